@@ -1,0 +1,12 @@
+package ads.sdk;
+
+import androidx.annotation.NonNull;
+
+import ads.AdLoaderHelper;
+
+public interface AdCallbackSetter {
+    /**
+     * The listener is annotated non-null, so pass a real listener, never null.
+     */
+    void setCallback(@NonNull AdLoaderHelper.AdLoadListener listener);
+}

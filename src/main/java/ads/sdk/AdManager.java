@@ -1,0 +1,71 @@
+package ads.sdk;
+
+import android.app.Activity;
+
+import ad.model.RewardItem2;
+import ad.model.Session;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Every network and ad operation is asynchronous, and results come back through the nested
+ * callbacks.
+ */
+public interface AdManager {
+    /**
+     * loadAd, loadAdWithRetry, requestAdFallback and requestAdRetry share one signature and
+     * callback type.
+     */
+    void loadAd(String adId, int adType, String channel, StringCallback callback);
+
+    void loadAdWithRetry(String adId, int adType, String channel, StringCallback callback);
+
+    void logout();
+
+    Session getSession();
+
+    void saveSession(String userId, String token);
+
+    void setUserCallback(UserCallback callback);
+
+    void fetchUser(final String url, final UserCallback userCallback2);
+
+    void postUserData(String url, JSONObject jsonObject, UserCallback userCallback);
+
+    void requestAdFallback(String adId, int adType, String channel, StringCallback callback);
+
+    void setValueCallback(ValueCallback2 callback);
+
+    void queryList(int adType, boolean hasVideo, ListCallback callback);
+
+    void openAd(Activity activity, String adId);
+
+    void requestAdRetry(String adId, int adType, String channel, StringCallback callback);
+
+    /**
+     * Errors arrive as text only, with no numeric code.
+     */
+    interface StringCallback {
+        void onStringLoaded(String value);
+
+        void onStringError(String error);
+    }
+
+    interface ValueCallback2 {
+        void onValue(String key, String value);
+    }
+
+    interface UserCallback {
+        void onUserLoaded(Session session, String reserved);
+
+        void onUserError(String error);
+    }
+
+    interface ListCallback {
+        void onListLoaded(List<RewardItem2> list);
+
+        void onListError(String error);
+    }
+}

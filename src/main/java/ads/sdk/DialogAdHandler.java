@@ -1,0 +1,19 @@
+package ads.sdk;
+
+import android.app.Activity;
+
+public interface DialogAdHandler {
+
+    void showDialogAd(Activity activity, int adType, String adPosition, DialogListener listener);
+
+    void dismiss();
+
+    /**
+     * Failure is reported only as a string, with no numeric code.
+     */
+    interface DialogListener {
+        void onDialogClose();
+
+        void onDialogFailed(String error);
+    }
+}

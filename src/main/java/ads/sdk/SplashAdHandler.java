@@ -1,0 +1,29 @@
+package ads.sdk;
+
+import android.view.ViewGroup;
+
+import androidx.annotation.MainThread;
+import androidx.annotation.NonNull;
+
+public interface SplashAdHandler {
+
+    /**
+     * Loading and showing take the same container and listener types.
+     */
+    void loadSplash(ViewGroup viewGroup, @NonNull SplashListener listener);
+
+    void showSplash(ViewGroup viewGroup, @NonNull SplashListener listener, boolean buyCountry);
+
+    interface SplashListener {
+        @MainThread
+        void onAdShown();
+        @MainThread
+        void onAdFailed(int i , String msg, String l);
+        @MainThread
+        void onAdError(String error, String detail);
+        @MainThread
+        void onAdClicked();
+
+        void onTimeout();
+    }
+}

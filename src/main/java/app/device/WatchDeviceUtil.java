@@ -1,0 +1,29 @@
+package app.device;
+
+import android.text.TextUtils;
+
+import app.log.Logger;
+
+public class WatchDeviceUtil {
+
+    private static String deviceType = "";
+
+
+    /**
+     * @return Children watches return true, others return false
+     */
+    public static boolean isKidWatch() {
+        // Only a positive result is cached. Any other value is read from the property again on
+        // each call, and an empty one gives false.
+        if ("KidWatch".equals(deviceType)) {
+            return true;
+        }
+        deviceType = SystemPropertyUtil.getSystemProperty("ro.vendor.market.type", "");
+        Logger.info("WearDeviceUtil", "Children watch property value is " + deviceType);
+        if (!TextUtils.isEmpty(deviceType)) {
+            return "KidWatch".equals(deviceType);
+        }
+        return false;
+    }
+
+}

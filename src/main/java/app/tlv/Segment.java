@@ -1,0 +1,8 @@
+package app.tlv;
+
+public abstract class Segment {
+    public byte tag;
+    public byte[] value;
+
+    public abstract void reset();
+}

@@ -1,0 +1,8 @@
+package callback;
+
+public interface ResponseListener {
+  /**
+   * Receives a single boolean, isLogin, for each response.
+   */
+  void onResponse(boolean isLogin);
+}

@@ -1,0 +1,10 @@
+package event;
+
+/**
+ * Subclasses return true for events they accept.
+ */
+public abstract class EventFilter {
+
+    public abstract boolean accept(Event event);
+
+}

@@ -1,0 +1,27 @@
+package junk6.gavbep2.imemkd9;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.talrolor.promotion.R;
+
+/**
+ *
+ * 界面
+ *
+ */
+public class Hdgnpvgv8Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        getCaption(false);
+
+        setContentView(R.layout.junk6_gavbep2_imemkd9_activity_hdgnpvgv8);
+    }
+
+
+    public static String getCaption(boolean flag){
+        return "kwnqno";
+    }
+}

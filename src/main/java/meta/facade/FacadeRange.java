@@ -1,0 +1,12 @@
+package meta.facade;
+
+import kotlin.Metadata;
+
+/**
+ * Kotlin multi-file facade (kind 4). Its members are inherited from the superclass.
+ */
+@Metadata(bv = {1, 0, 3}, d1 = {"\u0c9a/\u09f3", "\u0c9a/\u37e5"}, d2 = {}, k = 4, mv = {1, 4, 0})
+public final class FacadeRange extends RangeFacadePart {
+    private FacadeRange() {
+    }
+}
