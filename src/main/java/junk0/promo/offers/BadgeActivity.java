@@ -20,7 +20,7 @@ public class BadgeActivity extends Activity {
         return "icb";
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "flxcg";
     }
 

@@ -20,7 +20,7 @@ public class Ixsyqpiy1Activity extends Activity {
         return 0.5364394096724382;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "uyggh";
     }
 

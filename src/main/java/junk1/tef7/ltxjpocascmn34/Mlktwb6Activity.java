@@ -7,7 +7,7 @@ import cn.talrolor.promotion.R;
 
 public class Mlktwb6Activity extends Activity {
 
-	public static String getTitle(){
+	public static String getTitleText(){
 		return "mrko";
 	}
 

@@ -25,7 +25,7 @@ public class Uwalcg5Activity extends Activity {
         return false;
     }
 
-    public static void dismissDialog(int info) {
+    public static void dismissInfoDialog(int info) {
     }
 
     /**

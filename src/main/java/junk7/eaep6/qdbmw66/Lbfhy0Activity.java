@@ -24,7 +24,7 @@ public class Lbfhy0Activity extends Activity {
     }
 
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "lwwmgxw";
     }
 

@@ -27,7 +27,7 @@ public class GainActivity extends Activity {
         return 0.6887212037000343d;
     }
 
-    public static long getWindow() {
+    public static long getWindowValue() {
         // Fixed negative value near Long.MIN_VALUE, so subtracting from it overflows.
         return -9118487151370708321L;
     }
