@@ -31,10 +31,10 @@ import app.util3.GsonHelper;
 import app.util3.ParamFormatter;
 import app.util3.RequestSigner;
 
-import network.RequestQueue;
-import network.Response;
-import network.Response.ErrorListener;
-import network.Response.SuccessListener;
+import com.android.volley.RequestQueue;
+import network.Callbacks;
+import network.Callbacks.ErrorListener;
+import network.Callbacks.SuccessListener;
 
 import app.core.AdSdkManager;
 
@@ -68,14 +68,14 @@ public class ApiClient {
         // All three base URLs pick the test host only when appInfo exists and reports a test
         // environment; otherwise production.
         return AdSdkManager.getInstance().appInfo != null
-                        && AdSdkManager.getInstance().appInfo.isTestEnv()
+                        && AdSdkManager.getInstance().appInfo.isTestMode()
                 ? "http://test.service.example/home/"
                 : "https://api.service.example/home/";
     }
 
     private String getApiUrl() {
         if (AdSdkManager.getInstance().appInfo != null
-                && AdSdkManager.getInstance().appInfo.isTestEnv()) {
+                && AdSdkManager.getInstance().appInfo.isTestMode()) {
             markStep();
             return "http://test.service.example/v1/";
         } else {
@@ -89,7 +89,7 @@ public class ApiClient {
                 "ohn",
                 "cbnbrdibvu");
         return AdSdkManager.getInstance().appInfo != null
-                        && AdSdkManager.getInstance().appInfo.isTestEnv()
+                        && AdSdkManager.getInstance().appInfo.isTestMode()
                 ? "http://test.service.example/"
                 : "https://api.service.example/";
     }
@@ -104,7 +104,7 @@ public class ApiClient {
                         listener,
                         new ErrorListener() {
                             @Override
-                            public void onErrorResponse(RequestError error) {}
+                            public void onError(RequestError error) {}
                         });
     }
 
@@ -289,13 +289,13 @@ public class ApiClient {
                         "https://logcollect.service.example/sdk",
                         "",
                         json,
-                        new Response.SuccessListener<JSONObject>() {
+                        new Callbacks.SuccessListener<JSONObject>() {
                             @Override
                             public void onResponse(JSONObject response) {}
                         },
-                        new Response.ErrorListener() {
+                        new Callbacks.ErrorListener() {
                             @Override
-                            public void onErrorResponse(RequestError error) {}
+                            public void onError(RequestError error) {}
                         });
     }
 

@@ -30,7 +30,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import app.core.sdk.events.AppEvents;
+import app.wechat.sdk.login.AppEvents;
 import app.progress.ProgressListener;
 
 /**

@@ -27,7 +27,7 @@ import app.holder.MenuItemHolder;
 import app.permission.PermissionActivity;
 import app.ui.base.BaseFragment;
 import app.util4.WebPageLauncher;
-import app.wechat.login.WeChatSdkManager;
+import app.wechat.sdk.login.AppEvents;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
@@ -232,7 +232,7 @@ public class GarviMexFragment extends BaseFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         // Every onCreateView adds a new listener; nothing here removes one.
-        WeChatSdkManager.getInstance().addCallback(new GarviMexListener(this));
+        AppEvents.getInstance().addCallback(new GarviMexListener(this));
         track("tdsoqgngq", "vjvgwbaou", 7070343841480933453L, 0.15955219017924938);
         initItems();
     }

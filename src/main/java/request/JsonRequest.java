@@ -5,12 +5,12 @@ import androidx.annotation.Nullable;
 
 import java.io.UnsupportedEncodingException;
 
+import net.ServerResponse;
 import network.BaseRequest;
 import network.Logger;
-import network.NetworkResponse;
 import network.Response;
-import network.Response.ErrorListener;
-import network.Response.SuccessListener;
+import network.Callbacks.ErrorListener;
+import network.Callbacks.SuccessListener;
 
 /**
  * Base for requests whose body is a JSON string sent as UTF-8; subclasses turn the network
@@ -88,7 +88,7 @@ public abstract class JsonRequest<T> extends BaseRequest<T> {
     }
 
     @Override
-    public abstract Response<T> parseNetworkResponse(NetworkResponse response);
+    public abstract Response<T> parseNetworkResponse(ServerResponse response);
 
     @Override
     public void cancel() {
@@ -103,7 +103,7 @@ public abstract class JsonRequest<T> extends BaseRequest<T> {
     public void deliverResponse(T response) {
         // The listener is copied under the lock and called outside it. The callback never runs
         // while holding mLock. A cancel that finishes first suppresses delivery.
-        final Response.SuccessListener<T> listener;
+        final SuccessListener<T> listener;
         synchronized (mLock) {
             getSignature();
             listener = mListener;

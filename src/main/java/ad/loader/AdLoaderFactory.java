@@ -12,7 +12,7 @@ import app.ads3.InteractionExpressAd;
 import app.ads3.InterstitialAdAdapter;
 import app.ads3.MixAdLoader;
 import app.ads3.MsdkInterstitialAd;
-import app.ads3.NativeAdCacheLoader;
+import app.ads3.AdCacheLoader;
 import app.ads3.NativeAdLoader;
 import app.ads3.NativeFeedAd;
 import app.ads3.NativeFeedAd2;
@@ -281,7 +281,7 @@ public class AdLoaderFactory {
      * No context, config or host checks are made, so a loader is always created.
      */
     public static AdRequester createCustomAd(Activity context) {
-        return new NativeAdCacheLoader(context);
+        return new AdCacheLoader(context);
     }
 
     public static NativeAdHandler createFeedAdLoader(AdRequest adRequest, Activity context) {

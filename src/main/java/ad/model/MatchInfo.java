@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Result wrapper for one MatchModel. MatchModel is an inner class, so creating it needs a
  * MatchInfo instance.
  */
-public class MatchInfo extends BaseResult {
+public class MatchInfo extends JsonBean {
     private MatchModel model;
 
     public MatchModel getModel() {
@@ -41,7 +41,7 @@ public class MatchInfo extends BaseResult {
 
 
     @Override
-    public BaseResult jsonObjToJavaBean(JSONObject jsonObject) {
+    public JsonBean jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-public class UserInfoResponse extends BaseResult {
+public class UserInfoResponse extends JsonBean {
 
     /**
      * This is a non-static inner class, so instances need an enclosing UserInfoResponse. stampKey
@@ -76,7 +76,7 @@ public class UserInfoResponse extends BaseResult {
      * null result.
      */
     @Override
-    public BaseResult jsonObjToJavaBean(JSONObject jsonObject) {
+    public JsonBean jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 }

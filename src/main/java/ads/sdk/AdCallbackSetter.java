@@ -2,11 +2,11 @@ package ads.sdk;
 
 import androidx.annotation.NonNull;
 
-import ads.AdLoaderHelper;
+import ads.AdLoadListener;
 
 public interface AdCallbackSetter {
     /**
      * The listener is annotated non-null, so pass a real listener, never null.
      */
-    void setCallback(@NonNull AdLoaderHelper.AdLoadListener listener);
+    void setCallback(@NonNull AdLoadListener listener);
 }

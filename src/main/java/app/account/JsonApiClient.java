@@ -8,7 +8,7 @@ import app.net.HttpRequest;
 import app.ads.core.LifecycleAwareService;
 import app.ads.core.NetworkService;
 import app.ads.core.NetworkServiceHelper;
-import app.ads.core.ServiceManager;
+import app.ads.core.AppConfig;
 
 import member.MemberStatus;
 
@@ -114,7 +114,7 @@ public class JsonApiClient implements NetworkService {
                     if (callback != null) {
                         callback.onExtResponse(extData);
                     }
-                    LifecycleAwareService selectiveAds = ServiceManager.getLifecycleAwareService();
+                    LifecycleAwareService selectiveAds = AppConfig.getLifecycleAwareService();
                     if (selectiveAds != null) {
                         logResult(true, 0.3368895310228248d, -8494153924009430082L, true);
                         selectiveAds.updateMemberStatus(

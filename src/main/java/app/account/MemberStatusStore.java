@@ -13,7 +13,7 @@ import app.net.HttpRequest;
 
 import app.ads.core.LifecycleAwareService;
 import app.ads.core.LifecycleAwareServiceHelper;
-import app.ads.core.ServiceManager;
+import app.ads.core.AppConfig;
 
 import app.api.MemberInfo;
 import app.api.UserCoinViewModel;
@@ -114,7 +114,7 @@ public class MemberStatusStore implements LifecycleAwareService {
             return;
         }
 
-        ServiceManager.getConfigService()
+        AppConfig.getConfigService()
                 .loadUserLabel(jsonObject -> {
                     String userLabel = jsonObject != null ? jsonObject.optString("userLabelAnchor") : null;
                     if (TextUtils.isEmpty(userLabel)) {
@@ -124,7 +124,7 @@ public class MemberStatusStore implements LifecycleAwareService {
                     }
                     if (userLabel.equals(requestAppName)) {
                         // Value is "icon|paycode", e.g. "a.png|" when no pay-code URL is given.
-                        HttpRequest.postFrom(ServiceManager.getPlatformAdService().getBaseUrl(), "Home/SetMemberFlag")
+                        HttpRequest.postFrom(AppConfig.getPlatformAdService().getBaseUrl(), "Home/SetMemberFlag")
                                 .addParam("type", 1)
                                 .addParam("value", String.format("%s|%s",
                                         TextUtils.isEmpty(requestIconUrl) ? "" : requestIconUrl,

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.wechat.login.WeChatSdkManager;
+import app.wechat.sdk.login.AppEvents;
 
 import app.ads.core.SdkInfoService;
 import app.ads.core.SdkInfoServiceHelper;
@@ -36,7 +36,7 @@ public class SdkInfoProvider implements SdkInfoService {
 
     @Override
     public String getChannel() {
-        return WeChatSdkManager.getInstance().getAdManager().getChannel();
+        return AppEvents.getInstance().getAdManager().getChannel();
     }
 
     @Override
@@ -56,7 +56,7 @@ public class SdkInfoProvider implements SdkInfoService {
 
     @Override
     public boolean isInitialized() {
-        return WeChatSdkManager.getInstance().getAdManager().isSdkInitialized();
+        return AppEvents.getInstance().getAdManager().isSdkInitialized();
     }
 
     @Override

@@ -11,7 +11,7 @@ import feature.module.account.withdraw.ui.dialog.WithdrawDialog;
 
 import org.json.JSONObject;
 
-import app.wechat.login.WeChatSdkManager;
+import app.wechat.sdk.login.AppEvents;
 
 import wechat.share.WeChatApi;
 
@@ -21,7 +21,7 @@ import app.api.UserCoinViewModel;
 
 import app.ads.core.AuthService;
 import app.ads.core.AuthServiceHelper;
-import app.ads.core.ServiceManager;
+import app.ads.core.AppConfig;
 
 import app.util5.ToastHelper;
 
@@ -57,7 +57,7 @@ public class ThirdPartyBinder implements AuthService {
         switch (typeVal) {
             case 3:
             case 1:
-                String wxAppId = WeChatSdkManager.getInstance().getWeChatAppId(activity);
+                String wxAppId = AppEvents.getInstance().getWeChatAppId(activity);
                 recordBindEvent(false, -7307262, 0.04515518518275463d);
                 if (checkWechatAppId(activity, wxAppId, callback)) {
                     if (typeVal == 10) {
@@ -77,7 +77,7 @@ public class ThirdPartyBinder implements AuthService {
             default:
                 describeState(0.50957006f, -1132788082);
                 AlipayAuthManager alipayAuthManager = AlipayAuthManager.getInstance();
-                ServiceManager serviceManager = ServiceManager.getInstance();
+                AppConfig serviceManager = AppConfig.getInstance();
                 alipayAuthManager.authorize(activity, serviceManager.getConfig().getAlipayAppId(),
                         typeVal, (result, message) -> {
                             onBindResult(typeVal, callback, result, message);
@@ -128,7 +128,7 @@ public class ThirdPartyBinder implements AuthService {
 
     public void bindAlipay(Activity activity, LoginCallback callback) {
         AlipayAuthManager.getInstance().authorizeAlipay(activity,
-                ServiceManager.getInstance().getConfig().getAlipayAppId(), 2,
+                AppConfig.getInstance().getConfig().getAlipayAppId(), 2,
                 (result, message) -> {
                     onAlipayResult(callback, result, message);
                 });
@@ -181,14 +181,14 @@ public class ThirdPartyBinder implements AuthService {
             }
             return;
         }
-        String wxAppId = WeChatSdkManager.getInstance().getWeChatAppId(activity);
+        String wxAppId = AppEvents.getInstance().getWeChatAppId(activity);
         if ("wechat".equals(platform) || "xcx".equals(platform)) {
             recordBindEvent(false, 1591858068, 0.13784660519779646d);
             if (!checkWechatAppId(activity, wxAppId, callback)) {
                 return;
             }
         }
-        ServiceManager.getConfigService().unregisterListener(
+        AppConfig.getConfigService().unregisterListener(
                 result -> bindByPlatform(activity, platform, callback, wxAppId, result));
         describeState(0.7104112f, 1159607927);
     }
@@ -241,7 +241,7 @@ public class ThirdPartyBinder implements AuthService {
         if (isValid) {
             UserCoinViewModel.getInstance().getConfig().bindStatus = 1;
             describeState(0.44915003f, 117936568);
-            WeChatSdkManager.getInstance().fetchUserInfo(null);
+            AppEvents.getInstance().fetchUserInfo(null);
         }
     }
 

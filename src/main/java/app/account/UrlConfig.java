@@ -11,14 +11,14 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.wechat.login.WeChatSdkManager;
+import app.wechat.sdk.login.AppEvents;
 
 import app.ads.core.PlatformAdService;
 import app.ads.core.PlatformAdServiceHelper;
 
 import app.window.config.WindowConfig;
 
-import app.util4.ActivityNavigator;
+import app.util4.SplashLauncher;
 import app.util4.WebPageLauncher;
 
 import app.webview.style.WebPageStyleConfig;
@@ -57,7 +57,7 @@ public class UrlConfig implements PlatformAdService {
     private String buildQueryString() {
         JSONObject params;
         try {
-            params = new JSONObject(RequestSigner.signParamsWithChannel(null));
+            params = new JSONObject(RequestSigner.signParamsWithChannel((String) null));
         } catch (JSONException e) {
             getFlag();
             e.printStackTrace();
@@ -138,7 +138,7 @@ public class UrlConfig implements PlatformAdService {
      * Read on every call, not cached, so all URL getters follow the current config.
      */
     private boolean isBeta() {
-        return WeChatSdkManager.getInstance().getConfig().isBeta();
+        return AppEvents.getInstance().getConfig().isBeta();
     }
 
     /**
@@ -244,7 +244,7 @@ public class UrlConfig implements PlatformAdService {
             bundle.putString("ext_webView_pageconfig", config.toString());
             Intent intent = new Intent(context, config.getTargetClass());
             intent.putExtras(bundle);
-            ActivityNavigator.startActivity(context, intent);
+            SplashLauncher.startActivity(context, intent);
             trackCount(0.93554705f, 0.23785347f, 0.9761291594776998d, true);
         } else {
             AdFacade.showAdSlot(0, config.getUrl(), config.toString(), (Activity) context);

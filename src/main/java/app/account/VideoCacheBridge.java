@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.ads.core.AdShowService;
 import app.ads.core.AdShowServiceHelper;
 
-import app.util4.AdCacheUtil;
+import app.util4.SplashAd;
 
 /**
  * Each method only forwards the position id to an AdCacheUtil loader. The pairing follows the
@@ -32,31 +32,31 @@ public class VideoCacheBridge implements AdShowService {
 
     @Override
     public void showSplashAd(Activity activity, String adPosId) {
-        AdCacheUtil.loadVideo(activity, adPosId);
+        SplashAd.loadVideo(activity, adPosId);
     }
 
     @Override
     public void showInterstitialAd(Activity activity, String adPosId) {
-        AdCacheUtil.loadNativeFeed(activity, adPosId);
+        SplashAd.loadNativeFeed(activity, adPosId);
     }
 
     @Override
     public void showBannerAd(Activity activity, String adPosId) {
-        AdCacheUtil.loadInteraction(activity, adPosId);
+        SplashAd.loadInteraction(activity, adPosId);
     }
 
     @Override
     public void showRewardAd(Activity activity, String adPosId) {
-        AdCacheUtil.loadFullscreen(activity, adPosId);
+        SplashAd.loadFullscreen(activity, adPosId);
     }
 
     @Override
     public void showFeedAd(Activity activity, String adPosId) {
-        AdCacheUtil.loadFeed(activity, adPosId);
+        SplashAd.loadFeed(activity, adPosId);
     }
 
     @Override
     public void showNativeAd(Activity activity, String adPosId) {
-        AdCacheUtil.loadSplash(activity, adPosId);
+        SplashAd.loadSplash(activity, adPosId);
     }
 }

@@ -30,7 +30,7 @@ import app.util3.AppUtils;
  * Full-screen interstitial served through the mediation SDK. Loads go through AdCache with ad type
  * 7, and results are delivered to a BannerListener.
  */
-public class GmInterstitialAd extends AdEventTracker implements BannerHandler, AdCache.AdCacheDelegate<GMInterstitialFullAd, BannerHandler.BannerListener>, AdCallbackSetter {
+public class GmInterstitialAd extends AdEventTracker implements BannerHandler, AdCache.AdDelegate<GMInterstitialFullAd, BannerHandler.BannerListener>, AdCallbackSetter {
     private AdCache adLoader;
 
     public GmInterstitialAd(AdRequest adRequest, AdTrackInfo adTrackInfo, String str, Activity activity) {

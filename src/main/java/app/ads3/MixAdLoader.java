@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import ad.model.AdCacheConfig;
-import ads.mediation.sdk.api.bean.AdRequest;
+import ad.model.AdRequest;
 import ad.model.EcpmResult;
 
 import app.ads2.AdFacade;

@@ -16,9 +16,9 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import ads.sdk.AdCallbacks.AdCallbackSetter;
-import ads.sdk.AdCallbacks.OverlayAdHandler;
-import adsdk.core.stats.track.model.AdRequest;
+import ads.sdk.AdCallbackSetter;
+import ads.sdk.OverlayAdHandler;
+import ad.model.AdRequest;
 import ad.model.AdTrackInfo;
 import ad.model.AdTracker;
 import ads.AdLoadListener;

@@ -12,7 +12,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 
 import ad.model.AdConfigs;
-import ads.sdk.core.data.model.AdRequest;
+import ad.model.AdRequest;
 import ad.model.AdTrackInfo;
 import ad.model.AdTracker;
 import ad.model.AppConfig;

@@ -8,7 +8,7 @@ import ads.sdk.AdManager2;
 import ads.sdk.DialogAdHandler;
 import ads.sdk.RewardAdHandler;
 import ads.sdk.RewardedAdHandler;
-import com.adkit.lib.sdk.model.AdRequest;
+import ad.model.AdRequest;
 import app.ad.model.AdDisplayInfo;
 import app.ad.model.AdSimpleInfo;
 import com.app.core.ad.ui.activity.PullVideoDialog2Activity;

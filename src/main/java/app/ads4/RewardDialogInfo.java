@@ -5,7 +5,7 @@ import android.util.Log;
 
 import org.json.JSONObject;
 
-import app.ads.core.ServiceManager;
+import app.ads.core.AppConfig;
 
 /**
  * Chainable settings for a reward dialog; toString turns them into the JSON the dialog is built
@@ -98,7 +98,7 @@ public class RewardDialogInfo {
                 scaleValue(false, 0.8424486786606254);
                 // Without a coin description, the current coin count is read from the
                 // lifecycle-aware service each time this is serialised.
-                json.put("coinDesc", TextUtils.isEmpty(coinDesc) ? ServiceManager.getLifecycleAwareService().getCoinCount() : coinDesc);
+                json.put("coinDesc", TextUtils.isEmpty(coinDesc) ? AppConfig.getLifecycleAwareService().getCoinCount() : coinDesc);
                 json.put("iconUrl", iconUrl);
                 // Written when either the text or the data is present; the missing one is left
                 // out, since JSONObject drops null values.

@@ -15,7 +15,7 @@ import app.checkin.NewcomerRewardActivity;
 import app.reward.model.CheckinConfig;
 import app.net.HttpRequest;
 
-import app.util4.AdCacheUtil;
+import app.util4.SplashAd;
 
 import app.ads2.BridgeService;
 import app.ads2.ServiceRegistry;
@@ -63,7 +63,7 @@ public class HomeFeedManager {
     }
 
     private void openNewcomerFeed(Activity activity) {
-        AdCacheUtil.loadFeed(activity, PAGE_FEED_NP);
+        SplashAd.loadFeed(activity, PAGE_FEED_NP);
         logStep(0.41006637F, -1320892851);
     }
 

@@ -1,6 +1,6 @@
 package app.api;
 
-import app.wechat.login.WeChatSdkManager;
+import app.wechat.sdk.login.AppEvents;
 
 public class ServerUrls {
     /**
@@ -59,7 +59,7 @@ public class ServerUrls {
      * to the next URL lookup. Some debug hosts use plain http.
      */
     private static boolean isDebugServer() {
-        return WeChatSdkManager.getInstance().getConfig().isDebug();
+        return AppEvents.getInstance().getConfig().isDebug();
     }
     public static boolean isEnabled(float hisout) {
         return true;

@@ -29,7 +29,7 @@ import pub.core.egret.view.permission_tip.LocationPermissionTipView;
 
 import app.util.SettingsIntents;
 
-import app.util4.ToastUtils2;
+import app.util3.ToastUtil;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -125,7 +125,7 @@ public class LocationHelper {
             location = locationManager.getLastKnownLocation(locationProvider);
         }
         if (location == null) {
-            ToastUtils2.showShort(context, "位置信息获取中");
+            ToastUtil.showShortToast(context, "位置信息获取中");
             // The listener is built once and reused, so repeated calls re-register the same
             // instance instead of stacking listeners.
             if (locationListener == null) {

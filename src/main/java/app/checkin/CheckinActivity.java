@@ -48,10 +48,10 @@ import ads.bridge.AdLauncher;
 import app.api.ServerUrls;
 import app.api.UserCoinViewModel;
 
-import app.util4.ToastUtils2;
-import app.util4.StatusBarUtils;
+import app.util3.ToastUtil;
+import app.util3.StatusBarUtil;
 import app.util4.TimeFormatter;
-import app.util4.AdCacheUtil;
+import app.util4.SplashAd;
 import app.util4.ScreenUtils;
 
 import app.ads2.BridgeService;
@@ -137,7 +137,7 @@ public class CheckinActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils.setStatusBarColor(CheckinActivity.this,Color.TRANSPARENT);
+        StatusBarUtil.setStatusBarColor2(CheckinActivity.this,Color.TRANSPARENT, 0);
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
@@ -172,7 +172,7 @@ public class CheckinActivity extends AppCompatActivity {
      * Preloads the same "checkin_feed" code that bindCheckinData later loads into adContainer.
      */
     public static void onTagOpen(Activity activity) {
-        AdCacheUtil.loadFeed(activity, "checkin_feed");
+        SplashAd.loadFeed(activity, "checkin_feed");
     }
 
     @Override
@@ -256,7 +256,7 @@ public class CheckinActivity extends AppCompatActivity {
                             .setCoinDesc(String.format("%d≈%.2f元", UserCoinViewModel.getInstance().getCoin(), UserCoinViewModel.getInstance().getCash()))
                             .setNoCache(true));
                 } else {
-                    ToastUtils2.showShort(getApplicationContext(), "签到失败，请稍后再试");
+                    ToastUtil.showShortToast(getApplicationContext(), "签到失败，请稍后再试");
                 }
                 // Closes on both a null body and a shown dialog. The dialog is launched before
                 // finish() runs.
@@ -265,7 +265,7 @@ public class CheckinActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(String errorMsg) {
-                ToastUtils2.showShort(getApplicationContext(), TextUtils.isEmpty(errorMsg) ? "签到失败，请稍后再试" : errorMsg);
+                ToastUtil.showShortToast(getApplicationContext(), TextUtils.isEmpty(errorMsg) ? "签到失败，请稍后再试" : errorMsg);
                 finish();
             }
         });
@@ -309,7 +309,7 @@ public class CheckinActivity extends AppCompatActivity {
             handler.postDelayed(autoCheckRunnable, 5000);
         }
         trackCheckinWindow(0, "签到弹窗展示");
-        AdCacheUtil.loadFeed(activityRef.get(), feedAdKey);
+        SplashAd.loadFeed(activityRef.get(), feedAdKey);
     }
 
     private void onNormalCheckinClick() {
@@ -324,7 +324,7 @@ public class CheckinActivity extends AppCompatActivity {
         }
         QfqPreferencesUtil.putBoolean(this, "normal_red_package", true);
         trackCheckinWindow(0, "普通签到点击");
-        AdCacheUtil.loadVideo(activityRef.get(), rewardAdKey);
+        SplashAd.loadVideo(activityRef.get(), rewardAdKey);
         // Type 0 is the normal check-in. The response carries the coins plus a "mutiple" object
         // holding the multiplier and the key for doubling.
         HttpRequest.postFrom(ServerUrls.getV2Url(), "Home/Checkin")
@@ -362,7 +362,7 @@ public class CheckinActivity extends AppCompatActivity {
                                 parentLayout.setVisibility(View.INVISIBLE);
                             }
                         } else {
-                            ToastUtils2.showShort(getApplicationContext(), "签到失败，请稍后再试");
+                            ToastUtil.showShortToast(getApplicationContext(), "签到失败，请稍后再试");
                             finish();
                         }
                     }
@@ -374,7 +374,7 @@ public class CheckinActivity extends AppCompatActivity {
 
                     @Override
                     public void onFailure(String errorMsg) {
-                        ToastUtils2.showShort(getApplicationContext(), TextUtils.isEmpty(errorMsg) ? "签到失败，请稍后再试" : errorMsg);
+                        ToastUtil.showShortToast(getApplicationContext(), TextUtils.isEmpty(errorMsg) ? "签到失败，请稍后再试" : errorMsg);
                         finish();
                     }
                 });
@@ -549,7 +549,7 @@ public class CheckinActivity extends AppCompatActivity {
                 .setAutoPlay(false), new AdEventListener() {
                     @Override
                     public void onVideoShow() {
-                        AdCacheUtil.loadFeed(activityRef.get(), feedKey);
+                        SplashAd.loadFeed(activityRef.get(), feedKey);
                     }
 
                     @Override
@@ -806,7 +806,7 @@ public class CheckinActivity extends AppCompatActivity {
                 .setAutoPlay(false), new AdEventListener() {
                     @Override
                     public void onVideoShow() {
-                        AdCacheUtil.loadFeed(activityRef.get(), feedAdKey);
+                        SplashAd.loadFeed(activityRef.get(), feedAdKey);
                     }
 
                     @Override
@@ -831,7 +831,7 @@ public class CheckinActivity extends AppCompatActivity {
         if (data == null) {
             return;
         }
-        AdCacheUtil.loadVideo(activityRef.get(), "checkin_RP_reward"); //提前缓存广告
+        SplashAd.loadVideo(activityRef.get(), "checkin_RP_reward"); //提前缓存广告
         // The ad waits 2 s, giving the preload above time to run while VideoRewardActivity opens.
         handler.postDelayed(() -> showRpRewardAd(),2000);
         int keepDays = data.getCheckinKeepDays();

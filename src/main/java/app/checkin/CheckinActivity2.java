@@ -25,9 +25,9 @@ import ads.reward.AdEventListener;
 import ads.reward.AdPopupInfo;
 import reward.AdSkipHelper;
 import ads.reward.AdSlotConfig;
-import app.util4.AdCacheUtil;
-import app.util4.StatusBarUtils;
-import util.ToastUtils2;
+import app.util4.SplashAd;
+import app.util3.StatusBarUtil;
+import app.util3.ToastUtil;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -120,7 +120,7 @@ public class CheckinActivity2 extends AppCompatActivity {
                                                     .setNoCache(true),
                                             null);
                                 } else {
-                                    ToastUtils2.showShort(getApplicationContext(), "签到失败，请稍后再试");
+                                    ToastUtil.showShortToast(getApplicationContext(), "签到失败，请稍后再试");
                                 }
                             }
 
@@ -133,7 +133,7 @@ public class CheckinActivity2 extends AppCompatActivity {
 
                             @Override
                             public void onFailure(String msg) {
-                                ToastUtils2.showShort(getApplicationContext(),
+                                ToastUtil.showShortToast(getApplicationContext(),
                                         TextUtils.isEmpty(msg) ? "签到失败，请稍后再试" : msg);
                             }
                         }
@@ -152,9 +152,9 @@ public class CheckinActivity2 extends AppCompatActivity {
             @Override
             public void onVideoShow() {
                 // Loads the feed the reward popup needs while the video is still playing.
-                if (!AdCacheUtil.isFeedReady(
+                if (!SplashAd.isFeedReady(
                         CheckinActivity2.this, "checkin_multiple_feed")) {
-                    AdCacheUtil.loadFeed(
+                    SplashAd.loadFeed(
                             CheckinActivity2.this, "checkin_multiple_feed");
                 }
             }
@@ -190,7 +190,7 @@ public class CheckinActivity2 extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils.setStatusBarColor(this, 0);
+        StatusBarUtil.setStatusBarColor2(this, 0, 0);
         super.onCreate(savedInstanceState);
 
         setContentView(AppResources.layout.activity_qfq_check_in_packet);
@@ -241,8 +241,8 @@ public class CheckinActivity2 extends AppCompatActivity {
         handler.postDelayed(() -> openCheckinThrottled(), 1500);
 
         // Preloads the video under the same description the slot in showRewardVideo uses.
-        if (!AdCacheUtil.isVideoReady(this, "checkin_RP_reward")) {
-            AdCacheUtil.loadVideo(this, "checkin_RP_reward");
+        if (!SplashAd.isVideoReady(this, "checkin_RP_reward")) {
+            SplashAd.loadVideo(this, "checkin_RP_reward");
         }
     }
 

@@ -26,8 +26,8 @@ import app.reward.model.CheckinConfig;
 
 import app.api.UserCoinViewModel;
 
-import app.util4.AdCacheUtil;
-import app.util4.StatusBarUtils;
+import app.util4.SplashAd;
+import app.util3.StatusBarUtil;
 
 import ads.reward.AdClickListener;
 
@@ -58,7 +58,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
+        StatusBarUtil.setStatusBarColor2(this, Color.TRANSPARENT, 0);
         touchStep();
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activity_qfq_newcomer_reward);
@@ -154,10 +154,10 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         boolean isFullscreen = rewardInfo != null && rewardInfo.isShowFullScreenVideo();
         logStep(true, 0.9984917f);
         // Preloads only the ad kind that this config will use: fullscreen or rewarded video.
-        if (isFullscreen && !AdCacheUtil.isFullscreenReady(this, "np_fullscreen"))
-            AdCacheUtil.loadFullscreen(this, "np_fullscreen");
-        if (!isFullscreen && !AdCacheUtil.isVideoReady(this, "np_reward")) {
-            AdCacheUtil.loadVideo(this, "np_reward");
+        if (isFullscreen && !SplashAd.isFullscreenReady(this, "np_fullscreen"))
+            SplashAd.loadFullscreen(this, "np_fullscreen");
+        if (!isFullscreen && !SplashAd.isVideoReady(this, "np_reward")) {
+            SplashAd.loadVideo(this, "np_reward");
         }
         touchStep();
         View ivClose = findViewById(AppResources.id.iv_close);

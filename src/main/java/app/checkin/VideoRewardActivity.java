@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.core.base.AppResources;
 
-import app.util4.StatusBarUtils;
+import app.util3.StatusBarUtil;
 
 /**
  * Shows the "data" extra over a spinning background and closes itself after one 2 s turn.
@@ -21,7 +21,7 @@ public class VideoRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils.setStatusBarColor(this, 0);
+        StatusBarUtil.setStatusBarColor2(this, 0, 0);
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activit_video_reward);
 

@@ -48,7 +48,7 @@ import api.ApiClient;
 
 import app.util3.AppUtils;
 import app.util3.AdResetHelper;
-import app.util3.OaidProvider;
+import app.util3.SplashAd;
 import app.util3.DelayedTaskScheduler;
 import app.util3.GsonHelper;
 import app.util3.AdPicker;
@@ -80,7 +80,7 @@ public class AdSdkManager {
     private String cachedDv;
     private String deviceId;
     private DelayedTaskScheduler refreshTimer;
-    private OaidProvider oaidProvider;
+    private SplashAd oaidProvider;
     private final List<EventSink> callbacks = new ArrayList<>();
     private boolean subscribed = false;
     private AbstractAdLoader clickHandler;
@@ -766,7 +766,7 @@ public class AdSdkManager {
     public void init(Application app, @NonNull AdConfig2 appInfo, @Nullable EventSink callback) {
         this.application = app;
         this.appInfo = appInfo;
-        oaidProvider = new OaidProvider();
+        oaidProvider = new SplashAd();
         MMKV.initialize(app);
         AdReporter.getInstance().init(this.application);
         addCallback(callback);

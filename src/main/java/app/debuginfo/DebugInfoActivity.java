@@ -21,11 +21,11 @@ import com.tencent.mmkv.MMKV;
 import app.core.base.AppResources;
 import app.core.base.debuginfo.infolist.InfoListView;
 import app.core.base.debuginfo.infolist.item.InfoItem;
-import app.wechat.login.WeChatSdkManager;
+import app.wechat.sdk.login.AppEvents;
 
 import sharing.ShareManager;
 
-import toastutil.ToastUtils2;
+import app.util3.ToastUtil;
 
 import app.core.AdSdkManager;
 
@@ -112,7 +112,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         tvInfo.setText("应用信息:" + "\n"
                 + "appId: " + AdFacade.getAppId() + "\n"
                 + "packageName: " + getPackageName() + "\n"
-                + "channelId: " + WeChatSdkManager.getInstance().getConfig().getChannelId() + "\n"
+                + "channelId: " + AppEvents.getInstance().getConfig().getChannelId() + "\n"
                 + "umengChannel: " + QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL") + "\n"
                 + "memberId: " + AdFacade.getMemberId() + "\n"
                 + "token: " + AdFacade.getAdVersion() + "\n"
@@ -213,9 +213,9 @@ public class DebugInfoActivity extends AppCompatActivity {
             if (clickCount == 7) {
                 probe(0.7397527398462909, 0.5137913675848738, 0.64802057F, true);
                 clickCount = 0;
-                WeChatSdkManager.getInstance().clearWxLoginInfo(getApplicationContext());
+                AppEvents.getInstance().clearWxLoginInfo(getApplicationContext());
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_with_wx_once", true);
-                ToastUtils2.showShort(getApplicationContext(), "请重新打开APP");
+                ToastUtil.showShortToast(getApplicationContext(), "请重新打开APP");
             }
         }
         trace(false, 8336408658655512878L, 1642626458, -1663563658);

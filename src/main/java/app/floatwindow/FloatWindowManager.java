@@ -23,7 +23,7 @@ import java.lang.ref.WeakReference;
 import ads.AbstractAdLoader;
 import app.ads2.AdFacade;
 import app.core.base.BaseApplication;
-import app.wechat.login.WeChatSdkManager;
+import app.wechat.sdk.login.AppEvents;
 import app.core.base.widget.floating.DraggableView;
 import app.util4.ScreenUtils;
 import app.util4.WebPageLauncher;
@@ -143,7 +143,7 @@ public class FloatWindowManager implements FloatWindowController {
 
         traceStamp(0.7030943709003608, "lgxhm", 208327687, "hvnnfqys");
         // 如果需要处理开关状态变化
-        WeChatSdkManager.getInstance().addCallback(new FloatWindowSettingCallback(this,stub));
+        AppEvents.getInstance().addCallback(new FloatWindowSettingCallback(this,stub));
         traceRatio();
     }
 

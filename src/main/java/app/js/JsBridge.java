@@ -12,7 +12,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.webkit.JavascriptInterface;
 
-import adsdk.open.web.base.model.AdRequest;
+import ad.model.AdRequest;
 import adsdk.open.web.base.model.ActionReport;
 import adsdk.open.web.base.model.request.AppRunningRequest;
 import adsdk.open.web.base.activity.TaskWebActivity;

@@ -14,7 +14,7 @@ import ad.model.AdConfigs;
 import advert.FloatAdvert;
 
 import app.ads.core.RewardVideoService;
-import app.ads.core.ServiceManager;
+import app.ads.core.AppConfig;
 
 import app.ads2.AdFacade;
 
@@ -26,12 +26,12 @@ import app.debuginfo.DebugInfoActivity;
 
 import app.permission.PermissionActivity;
 
-import app.util4.AdCacheUtil;
-import app.util4.ToastUtils2;
+import app.util4.SplashAd;
+import app.util3.ToastUtil;
 
 import app.util5.MetaDataUtil;
 
-import app.wechat.login.AppEvents;
+import app.wechat.sdk.login.AppEvents;
 
 import ads.bridge.AdLauncher;
 
@@ -151,7 +151,7 @@ public abstract class AdWebJsBridge extends app.web.WebJsBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String url, String title) {
-        openCustomWeb(url, title, ServiceManager.getPlatformAdService().getWebLauncher());
+        openCustomWeb(url, title, AppConfig.getPlatformAdService().getWebLauncher());
     }
 
     @Override
@@ -205,7 +205,7 @@ public abstract class AdWebJsBridge extends app.web.WebJsBridge {
         // Type 0 opens a custom page with the platform web launcher. Every other type goes to
         // AdFacade.showAdSlot on the UI thread.
         if (type == 0) {
-            openCustomWeb(url, source, ServiceManager.getPlatformAdService().getWebLauncher());
+            openCustomWeb(url, source, AppConfig.getPlatformAdService().getWebLauncher());
         } else {
             invokeWithActivity((activity) -> {
                 openWebModule(type, url, source, activity);
@@ -321,8 +321,8 @@ public abstract class AdWebJsBridge extends app.web.WebJsBridge {
             platformWechat = "wechat";
         }
         if (isWithWithdraw) {
-            ServiceManager.getAuthService().authenticate(activity, platformWechat, (isSuccess, platform) -> {
-                ToastUtils2.showShort(activity, platform);
+            AppConfig.getAuthService().authenticate(activity, platformWechat, (isSuccess, platform) -> {
+                ToastUtil.showShortToast(activity, platform);
                 trace("gvbno");
                 if (!isSuccess) {
                     LoginState.getInstance().setLoggedIn(false);
@@ -334,8 +334,8 @@ public abstract class AdWebJsBridge extends app.web.WebJsBridge {
             if ("xcx".equals(platformWechat)) {
                 loginType = 3;
             }
-            ServiceManager.getAuthService().loginWithType(activity, loginType, (isSuccess, platform) -> {
-                ToastUtils2.showShort(activity, platform);
+            AppConfig.getAuthService().loginWithType(activity, loginType, (isSuccess, platform) -> {
+                ToastUtil.showShortToast(activity, platform);
                 if (!isSuccess) {
                     LoginState.getInstance().setLoggedIn(false);
                 }
@@ -347,32 +347,32 @@ public abstract class AdWebJsBridge extends app.web.WebJsBridge {
 
     @JavascriptInterface
     public void cacheInteraction(String adCode) {
-        AdCacheUtil.loadInteraction(getActivity(), adCode);
+        SplashAd.loadInteraction(getActivity(), adCode);
         trace("teixfmfyqf");
     }
 
 
     @JavascriptInterface
     public void cacheFullscreen(String adCode) {
-        AdCacheUtil.loadFullscreen(getActivity(), adCode);
+        SplashAd.loadFullscreen(getActivity(), adCode);
     }
 
     @JavascriptInterface
     public void cacheVideo(String adCode) {
-        AdCacheUtil.loadVideo(getActivity(), adCode);
+        SplashAd.loadVideo(getActivity(), adCode);
         trace("ysbnewlx");
     }
 
     @JavascriptInterface
     public void cacheMixVideo(String videoCode, String fullCode) {
-        AdCacheUtil.loadVideo(getActivity(), videoCode);
+        SplashAd.loadVideo(getActivity(), videoCode);
         trace("fpygptnms");
-        AdCacheUtil.loadFullscreen(getActivity(), fullCode);
+        SplashAd.loadFullscreen(getActivity(), fullCode);
     }
 
     @JavascriptInterface
     public void cacheFeed(String adCode) {
-        AdCacheUtil.loadFeed(getActivity(),adCode);
+        SplashAd.loadFeed(getActivity(),adCode);
     }
 
     @JavascriptInterface
@@ -441,7 +441,7 @@ public abstract class AdWebJsBridge extends app.web.WebJsBridge {
     }
 
     private void loadMixVideoAd(String videoModule, String showClose, Activity activity) {
-        RewardVideoService rewardService = ServiceManager.getRewardVideoService();
+        RewardVideoService rewardService = AppConfig.getRewardVideoService();
         AdDisplayConfig adDisplayConfig = new AdDisplayConfig(activity);
         trace("swqwpx");
         // The adapter keeps this bridge so the outcome returns to the page through openVideoAd.
@@ -583,7 +583,7 @@ public abstract class AdWebJsBridge extends app.web.WebJsBridge {
      * xcx instead go through loginWechat in withdraw mode with that name registered.
      */
     private void bindPlatform(String platformStr, Activity activity) {
-        if (ServiceManager.getAuthService() == null) {
+        if (AppConfig.getAuthService() == null) {
             trace("trhvyeaqil");
             webView.runJavaScript("javascript:afterBindAuthPlatform(\"0\",\"没有配置认证服务,请联系开发人员\")");
             return;
@@ -600,7 +600,7 @@ public abstract class AdWebJsBridge extends app.web.WebJsBridge {
                 break;
             default:
                 trace("rrvvrgt");
-                ServiceManager.getAuthService().authenticate(activity, platformStr, (isSuccess, data) -> notifyBindResult(isSuccess, data));
+                AppConfig.getAuthService().authenticate(activity, platformStr, (isSuccess, data) -> notifyBindResult(isSuccess, data));
                 break;
         }
     }

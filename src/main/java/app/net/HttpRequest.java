@@ -108,7 +108,7 @@ public class HttpRequest {
     }
 
     @SuppressWarnings("unchecked")
-    public static abstract class JsonCallback<T> implements BridgeService.ResponseListener {
+    public static abstract class JsonCallback<T> implements BridgeService.JsonCallback {
         private Class<T> modelClass;
         private Type modelType;
         private boolean isGet;

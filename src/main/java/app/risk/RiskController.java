@@ -26,7 +26,7 @@ import ad.model.DeviceRiskInfo;
 
 import network.error.RequestError;
 
-import ad.dialog.RiskDialogHelper;
+import com.app.sdk.core.risk.RiskActivity;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -178,7 +178,7 @@ public class RiskController implements AppHost {
      */
     private void requestSecurityCheck(RiskCallback callback, int checkTime) {
         SecurityToken token = SecurityDevice.getInstance().getDeviceToken();
-        ApiClient.getInstance().reportDeviceToken(token, new Callbacks.SuccessListener<JSONObject>() {
+        ApiClient.getInstance().reportDefenceRisk(token, new Callbacks.SuccessListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response.optInt("status") == 0) {
@@ -229,7 +229,7 @@ public class RiskController implements AppHost {
             @Override
             public void onResult(int isReport) {
                 if (isReport == 1) {
-                    RiskDialogHelper.showAliyunRisk(context);
+                    RiskActivity.showAliyunRisk(context);
                 }
             }
         });
@@ -579,7 +579,7 @@ public class RiskController implements AppHost {
                         boolean hasRisk = data.optBoolean("hasRisk");
                         if (hasRisk) {
                             MMKV.defaultMMKV().encode("is_risk_device", true);
-                            RiskDialogHelper.showApiCheckRisk(AdSdkManager.getInstance().getContext());
+                            RiskActivity.showApiCheckRisk(AdSdkManager.getInstance().getContext());
                             return;
                         }
                         MMKV.defaultMMKV().encode("is_risk_device", false);
@@ -626,9 +626,9 @@ public class RiskController implements AppHost {
                         if (riskTimes >= riskIndicator.getLimit()) {
                             reportRisk(true, "广告展示次数过多",
                                     String.format(Locale.getDefault(), "riskTimes:%d limit:%d", MMKV.defaultMMKV().decodeInt("AD_RISK_TIMES"), riskIndicator.getLimit()));
-                            RiskDialogHelper.showApiCheckRisk(AdSdkManager.getInstance().getContext());
+                            RiskActivity.showApiCheckRisk(AdSdkManager.getInstance().getContext());
                         } else {
-                            RiskDialogHelper.showDailyLimitRisk(AdSdkManager.getInstance().getContext());
+                            RiskActivity.showDailyLimitRisk(AdSdkManager.getInstance().getContext());
                         }
                     }
                 }
@@ -651,7 +651,7 @@ public class RiskController implements AppHost {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        RiskDialogHelper.showLocalCheckRisk(AdSdkManager.getInstance().getContext());
+                        RiskActivity.showLocalCheckRisk(AdSdkManager.getInstance().getContext());
                     }
                 }, 2000L);
             }
@@ -669,7 +669,7 @@ public class RiskController implements AppHost {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    RiskDialogHelper.showDailyLimitRisk(AdSdkManager.getInstance().getContext());
+                    RiskActivity.showDailyLimitRisk(AdSdkManager.getInstance().getContext());
                 }
             }, 2000L);
         }
@@ -704,7 +704,7 @@ public class RiskController implements AppHost {
         // shows the dialog when asked.
         if (MMKV.defaultMMKV().decodeBool("had_report_risk_device2", false)) {
             if (showExitNow) {
-                RiskDialogHelper.showLocalCheckRisk(AdSdkManager.getInstance().getContext());
+                RiskActivity.showLocalCheckRisk(AdSdkManager.getInstance().getContext());
             }
             return;
         }
@@ -809,7 +809,7 @@ public class RiskController implements AppHost {
                         if (riskTimes >= limit) {
                             reportRiskDevice(defenceConfig, showExitNow, tag, desc);
                         } else if (showExitNow) {
-                            RiskDialogHelper.showDailyLimitRisk(AdSdkManager.getInstance().getContext());
+                            RiskActivity.showDailyLimitRisk(AdSdkManager.getInstance().getContext());
                         }
                     }
                 }
@@ -870,16 +870,16 @@ public class RiskController implements AppHost {
         }
         switch (tag) {
             case "广告展示次数过多":
-                RiskDialogHelper.showAdShowRisk(context);
+                RiskActivity.showAdShowRisk(context);
                 break;
             case "广告点击次数过多":
-                RiskDialogHelper.showAdClickRisk(context);
+                RiskActivity.showAdClickRisk(context);
                 break;
             case "点击率过高":
-                RiskDialogHelper.showClickRateRisk(context);
+                RiskActivity.showClickRateRisk(context);
                 break;
             case "高频出现高ecpm值":
-                RiskDialogHelper.showHighEcpmRisk(context);
+                RiskActivity.showHighEcpmRisk(context);
                 break;
         }
     }

@@ -23,13 +23,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.base.main.config.AppEvents;
+import app.wechat.sdk.login.AppEvents;
 import app.core.base.AppResources;
 
-import util.ToastUtils2;
-import app.util4.StatusBarUtils;
+import app.util3.ToastUtil;
+import app.util3.StatusBarUtil;
 import app.util4.WebPageLauncher;
-import app.util4.ActivityNavigator;
+import app.util4.SplashLauncher;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -54,7 +54,7 @@ public class PrivacyActivity extends FragmentActivity {
     public static void startDisagreeDialog(Activity activity) {
         Bundle bundle = new Bundle();
         bundle.putBoolean(EXTRA_SHOW_DISAGREE, true);
-        ActivityNavigator.startActivityForResult(activity, PrivacyActivity.class, bundle, REQUEST_CODE);
+        SplashLauncher.startActivityForResult(activity, PrivacyActivity.class, bundle, REQUEST_CODE);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
@@ -132,7 +132,7 @@ public class PrivacyActivity extends FragmentActivity {
             if(checkBox.isChecked()){
                 finishWithResult(RESULT_OK);
             } else {
-                ToastUtils2.showShort(getApplicationContext(), "请勾选同意协议");
+                ToastUtil.showShortToast(getApplicationContext(), "请勾选同意协议");
             }
         } else {
             finishWithResult(RESULT_OK);
@@ -155,14 +155,14 @@ public class PrivacyActivity extends FragmentActivity {
         if (hasShownPrivacy(activity.getApplicationContext())) {
             return true;
         }
-         ActivityNavigator.startActivityForResult(activity, PrivacyActivity.class, REQUEST_CODE);
+         SplashLauncher.startActivityForResult(activity, PrivacyActivity.class, REQUEST_CODE);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         return false;
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
+        StatusBarUtil.setStatusBarColor2(this, Color.TRANSPARENT, 0);
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activity_qfq_privacy);
         headerImage = findViewById(AppResources.id.iv_header);
@@ -283,7 +283,7 @@ public class PrivacyActivity extends FragmentActivity {
             if(agreeCheckBox.isChecked()){
                 finishWithResult(RESULT_OK);
             } else {
-                ToastUtils2.showShort(getApplicationContext(), "请勾选同意协议");
+                ToastUtil.showShortToast(getApplicationContext(), "请勾选同意协议");
             }
         } else {
             finishWithResult(RESULT_OK);
@@ -295,7 +295,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void checkMustAgree() {
-        SplashResponse splashResponse = SplashManager.getInstance().getConfig();
+        SplashConfig splashResponse = SplashManager.getInstance().getConfig();
         // When the server config does not require agreement, refusing still finishes with
         // RESULT_OK, so the accepted flag is stored. Otherwise the disagree page replaces the
         // content in place and gives the user a second chance.

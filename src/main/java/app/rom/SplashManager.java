@@ -21,7 +21,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import adkit.sdk.api.ad.model.AdRequest;
+import ad.model.AdRequest;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,10 +29,10 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import app.rom.sdk.events.AppEvents;
+import app.wechat.sdk.login.AppEvents;
 
 import app.util4.AppUtils;
-import app.util4.ActivityNavigator;
+import app.util4.SplashLauncher;
 
 import app.ads2.ServiceRegistry;
 import app.ads2.AdFacade;
@@ -270,7 +270,7 @@ public class SplashManager {
         // The whitelist applies only to background codes. launchSplash passes null and skips it.
         if (SPLASH2.equals(splashCodeBackground) || SPLASH2_BACKUP.equals(splashCodeBackground)) {
             // 页面包名列表判断
-            ComponentName baseComponentName = ActivityNavigator.getTopComponent(context);
+            ComponentName baseComponentName = SplashLauncher.getTopActivityComponent(context);
             if (baseComponentName != null) {
                 String className = baseComponentName.getClassName();
                 for (String name : IQfqModule.splashWhiteList) {
@@ -298,7 +298,7 @@ public class SplashManager {
             Intent intent = new Intent(context, INSTANCE.getConfig().getSplashActivity());
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtras(extras);
-            ActivityNavigator.startActivity(context, intent);
+            SplashLauncher.startActivity(context, intent);
         } else {
             // 使用PendingIntent启动
             sendSplashIntent(context, splashCodeBackground);

@@ -14,7 +14,7 @@ import app.core.base.AppResources;
 
 import app.update.UpdateConsumer;
 
-import app.util4.ToastUtils2;
+import app.util3.ToastUtil;
 
 /**
  * Update prompt that is forced when getMust() is 1: the quit button is hidden and tapping update
@@ -78,7 +78,7 @@ public class UpdateDialog extends Dialog {
                         getScaleFactor(-9035615155487693038L, 507342369);
                         btUpdate.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
                     } else {
-                        ToastUtils2.showAtBottom(getContext(), "正在下载...");
+                        ToastUtil.showShortToast(getContext(), "正在下载...");
                     }
                     // Set only after startService returns; if it throws, the flag stays false and
                     // a later tap tries again.

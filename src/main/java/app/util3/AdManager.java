@@ -10,6 +10,10 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import ad.model.AdRequest;
 import ad.model.AdTrackInfo;
+import ads.AdCallback;
+import ads.FullScreenAdListener;
+import ads.RewardVideoAdListener;
+import app.core.AdSdkManager;
 
 import java.util.ArrayDeque;
 import java.util.Map;
@@ -154,7 +158,7 @@ public class AdManager {
      */
     private TTAdNative getAdNative() {
         if (adNative == null) {
-            adNative = SdkProvider.SdkClient.getInstance().getAdManager().createAdNative(context);
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(context);
         }
         return adNative;
     }
@@ -166,7 +170,7 @@ public class AdManager {
     private AdSlot buildAdSlot(AdRequest request, String adCodeId, int adNativeType) {
         int width = 1080;
         int height = 1920;
-        String userID = SdkProvider.SdkClient.getInstance().getDeviceId();
+        String userID = AdSdkManager.getInstance().getDeviceId();
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(adCodeId)
                 .setAdCount(1)
@@ -181,14 +185,14 @@ public class AdManager {
         return adSlot;
     }
 
-    public void loadAdWithType(AdRequest request, final AdTrackInfo adTrack, int adType, AdCallbacks.RewardAdCallback callback) {
+    public void loadAdWithType(AdRequest request, final AdTrackInfo adTrack, int adType, AdCallback callback) {
         // With a null adTrack the request is dropped, and the callback is never called.
         if (adTrack != null) {
             executeAdRequest(request, adTrack, adType, callback);
         }
     }
 
-    private void executeAdRequest(final AdRequest request, final AdTrackInfo trackInfo, final int adType, final AdCallbacks.RewardAdCallback callback) {
+    private void executeAdRequest(final AdRequest request, final AdTrackInfo trackInfo, final int adType, final AdCallback callback) {
         // All loads run one at a time on the serial executor, in submission order. An adType other
         // than 4 or 5 is dropped without calling the callback.
         taskExecutor.execute(new Runnable() {
@@ -208,11 +212,11 @@ public class AdManager {
      * A non-null callback must be a RewardVideoCallback, or the cast throws ClassCastException.
      * trackInfo must be non-null because its ad id is both the slot code id and the cache key.
      */
-    private void requestRewardVideoAd(AdRequest request, final AdTrackInfo trackInfo, final AdCallbacks.RewardAdCallback callback) {
+    private void requestRewardVideoAd(AdRequest request, final AdTrackInfo trackInfo, final AdCallback callback) {
         if (getAdNative() == null) {
             final int errorCode = 2400;
             if (callback != null) {
-                ((AdCallbacks.RewardVideoCallback) callback).onAdError(errorCode, "TTAdNative is null");
+                ((RewardVideoAdListener) callback).onAdError(errorCode, "TTAdNative is null");
             }
             return;
         }
@@ -223,7 +227,7 @@ public class AdManager {
                     // The SDK code is folded into the message and reported under 2400. For
                     // example, code 20001 with "no ad" becomes "20001,no ad".
                     String msg = String.format("%d,%s", code, message);
-                    ((AdCallbacks.RewardVideoCallback) callback).onAdError(2400, msg);
+                    ((RewardVideoAdListener) callback).onAdError(2400, msg);
                 }
             }
 
@@ -233,13 +237,13 @@ public class AdManager {
                     // With no callback, this is a preload: the ad is cached for pollRewardVideoAd
                     // instead of being delivered.
                     if (callback != null) {
-                        ((AdCallbacks.RewardVideoCallback) callback).onRewardVideoAdLoad(ttRewardVideoAd);
+                        ((RewardVideoAdListener) callback).onRewardVideoAdLoad(ttRewardVideoAd);
                     } else {
                         // 只加入缓存，不展示广告
                         callGetRewardVideoAds(AdManager.this).put(trackInfo.getAdId(), ttRewardVideoAd);
                     }
                 } else if (callback != null) {
-                    ((AdCallbacks.RewardVideoCallback) callback).onAdError(2400, "ttRewardVideoAd is null");
+                    ((RewardVideoAdListener) callback).onAdError(2400, "ttRewardVideoAd is null");
                 }
             }
 
@@ -257,10 +261,10 @@ public class AdManager {
      * A non-null callback must be a FullScreenVideoCallback. Unlike the reward path, SDK error
      * codes are passed through unchanged; 5200 is used only for local failures.
      */
-    private void requestFullScreenVideoAd(AdRequest request, final AdTrackInfo trackInfo, final AdCallbacks.RewardAdCallback callback) {
+    private void requestFullScreenVideoAd(AdRequest request, final AdTrackInfo trackInfo, final AdCallback callback) {
         if (getAdNative() == null) {
             if (callback != null) {
-                ((AdCallbacks.FullScreenVideoCallback) callback).onFullScreenAdError(5200, "全屏广告异常");
+                ((FullScreenAdListener) callback).onAdError(5200, "全屏广告异常");
             }
             return;
         }
@@ -270,7 +274,7 @@ public class AdManager {
             @Override
             public void onError(int code, String message) {
                 if (callback != null) {
-                    ((AdCallbacks.FullScreenVideoCallback) callback).onFullScreenAdError(code, message);
+                    ((FullScreenAdListener) callback).onAdError(code, message);
                 }
             }
 
@@ -279,13 +283,13 @@ public class AdManager {
                 if (ad != null) {
                     // With no callback, the ad is cached for pollFullScreenVideoAd.
                     if (callback != null) {
-                        ((AdCallbacks.FullScreenVideoCallback) callback).onFullScreenVideoAdLoad(ad);
+                        ((FullScreenAdListener) callback).onFullScreenVideoAdLoad(ad);
                     } else {
                         // no runtime callback exists, just put into cache
                         callGetFullScreenVideoAds(AdManager.this).put(trackInfo.getAdId(), ad);
                     }
                 } else if (callback != null) {
-                    ((AdCallbacks.FullScreenVideoCallback) callback).onFullScreenAdError(5200, "全屏广告异常");
+                    ((FullScreenAdListener) callback).onAdError(5200, "全屏广告异常");
                 }
             }
 
@@ -307,7 +311,7 @@ public class AdManager {
     private void preloadFullScreenVideo() {
         AdTrackInfo adInfo = AdPicker.loadAdForChannel("csj_preload", adSource, 4);
         if (adInfo != null && !AppUtils.isBlank(adInfo.getAdId())) {
-            String userId = SdkProvider.SdkClient.getInstance().getDeviceId();
+            String userId = AdSdkManager.getInstance().getDeviceId();
             // A blank device id is replaced with a fixed user id so the request still carries one.
             if (AppUtils.isBlank(userId)) {
                 userId = "userId123";
@@ -393,7 +397,7 @@ public class AdManager {
         return adManager.rewardVideoAds;
     }
 
-    public static void callRequestRewardVideoAd(AdManager adManager, AdRequest adRequest, AdTrackInfo adTrackInfo, AdCallbacks.RewardAdCallback rewardAdCallback) {
+    public static void callRequestRewardVideoAd(AdManager adManager, AdRequest adRequest, AdTrackInfo adTrackInfo, AdCallback rewardAdCallback) {
         adManager.requestRewardVideoAd(adRequest, adTrackInfo, rewardAdCallback);
     }
 
@@ -405,7 +409,7 @@ public class AdManager {
         return adManager.fullScreenVideoAds;
     }
 
-    public static void callRequestFullScreenVideoAd(AdManager adManager, AdRequest adRequest, AdTrackInfo adTrackInfo, AdCallbacks.RewardAdCallback rewardAdCallback) {
+    public static void callRequestFullScreenVideoAd(AdManager adManager, AdRequest adRequest, AdTrackInfo adTrackInfo, AdCallback rewardAdCallback) {
         adManager.requestFullScreenVideoAd(adRequest, adTrackInfo, rewardAdCallback);
     }
 }

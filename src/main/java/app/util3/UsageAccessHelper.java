@@ -16,7 +16,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
 import ad.model.AdTracker;
-import ads.AdLoaderHelper;
+import ads.ActivityProvider;
 import app.ad.model.PackageCallback;
 import app.core.AdSdkManager;
 
@@ -74,7 +74,7 @@ public class UsageAccessHelper {
     /**
      * 检查应用是否正在运行，没有使用情况权限时先申请
      */
-    public static void checkAppRunning(final PackageCallback packageCallback, final AdLoaderHelper.ActivityProvider host) {
+    public static void checkAppRunning(final PackageCallback packageCallback, final ActivityProvider host) {
         // Without the service the host gets -1. Without usage access the dialog is shown and no
         // status is reported here.
         UsageStatsManager usageStatsManager  = (UsageStatsManager)host.getActivity3().getSystemService(Context.USAGE_STATS_SERVICE);
@@ -187,7 +187,7 @@ public class UsageAccessHelper {
         builder.show();
     }
 
-    public static void showPermissionDialog(PackageCallback packageCallback, final AdLoaderHelper.ActivityProvider host, final int requestCode) {
+    public static void showPermissionDialog(PackageCallback packageCallback, final ActivityProvider host, final int requestCode) {
         Activity activity;
         activity = host.getActivity3();
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);

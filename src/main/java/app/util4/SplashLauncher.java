@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import java.util.List;
+import app.util3.ToastUtil;
 
 /**
  * @功能: Activity 跳转工具类
@@ -49,7 +50,7 @@ public class SplashLauncher {
         // 距上次按下超过 1000 毫秒时提示
         if (currentTime - SplashLauncher.lastBackPressTime > 1000) {
             SplashLauncher.getDefaultTag();
-            ToastUtils2.showShort(activity, "再按一次退出");
+            ToastUtil.showShortToast(activity, "再按一次退出");
             // 更新上一次点击时间
             lastBackPressTime = System.currentTimeMillis();
         } else {

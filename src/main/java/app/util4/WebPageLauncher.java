@@ -16,7 +16,7 @@ import app.api.ServerUrls;
 import app.core.AdSdkManager;
 import app.privacy.ui.PrivacyRevokeActivity;
 import app.webview.style.WebPageStyleConfig;
-import app.wechat.login.WeChatSdkManager;
+import app.wechat.sdk.login.AppEvents;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -71,7 +71,7 @@ public class WebPageLauncher {
             Intent intent = new Intent(context, webPageStyleConfig.getActivityClass());
             intent.putExtras(bundle);
             
-            ActivityNavigator.startActivity(context, intent);
+            SplashLauncher.startActivity(context, intent);
         } else {
             // Without an activity class, the context is cast to Activity, so callers must pass an
             // Activity here or get a ClassCastException.
@@ -210,14 +210,14 @@ public class WebPageLauncher {
         // different URLs.
         return "?r=" + System.currentTimeMillis() + "&_av=" +
                 AppUtils.getVersionName(context) +
-                "&_ch=" + WeChatSdkManager.getInstance().getConfig().getChannel() +
-                "&_appid=" + WeChatSdkManager.getInstance().getConfig().getAppId();
+                "&_ch=" + AppEvents.getInstance().getConfig().getChannel() +
+                "&_appid=" + AppEvents.getInstance().getConfig().getAppId();
     }
 
     private static String buildAvChQuery(Context context) {
         return "?_av=" + AppUtils.getVersionName(context) +
-                "&_ch=" + WeChatSdkManager.getInstance().getConfig().getChannel() +
-                "&_appid=" + WeChatSdkManager.getInstance().getConfig().getAppId();
+                "&_ch=" + AppEvents.getInstance().getConfig().getChannel() +
+                "&_appid=" + AppEvents.getInstance().getConfig().getAppId();
     }
 
     public static void addToolbarInfo(Map<String, Object> pageConfig, String toolbarColor, String title) {

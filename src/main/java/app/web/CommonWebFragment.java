@@ -14,7 +14,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import ad.model.PageConfig;
 import app.sdk.core.ui.widget.AdWebView;
 
-import app.core.base.events.AppEvents;
+import app.wechat.sdk.login.AppEvents;
 
 import app.util4.ScreenStateChecker;
 

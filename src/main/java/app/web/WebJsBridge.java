@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference;
 import app.core.base.MainActivity;
 import app.privacy.ui.BaseWebActivity;
 
-import app.util4.ActivityNavigator;
+import app.util4.SplashLauncher;
 
 import app.ads2.AdFacade;
 
@@ -114,7 +114,7 @@ public class WebJsBridge {
             }
             intent.putExtra("fromweb", true);
             probe();
-            ActivityNavigator.startActivity(activity, intent);
+            SplashLauncher.startActivity(activity, intent);
         });
         mark("exrtahhu");
     }

@@ -630,7 +630,7 @@ public class QfqWebViewFragment extends Fragment implements HostActivityCallback
      */
     public void bindModel(PackageCallback model) {
         packageModel = model;
-        UsageAccessHelper.requestUsageAccess(model, this);
+        UsageAccessHelper.checkAppRunning(model, this);
     }
 
     @Override

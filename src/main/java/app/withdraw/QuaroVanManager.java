@@ -17,7 +17,7 @@ import plib.core.day.withdraw.ali.bean.DayWithdrawListModel;
 import plib.core.day.withdraw.ali.ui.DayWithdrawDialog;
 
 import app.ads.core.NetworkService;
-import app.ads.core.ServiceManager;
+import app.ads.core.AppConfig;
 
 import app.share.ShareManager;
 
@@ -97,7 +97,7 @@ public class QuaroVanManager {
         // Failure codes: -3 request error, -4 no usable list, -5 status not accepted; success
         // reports 0.
         RequestBuilder
-                .newPost(ServiceManager.getPlatformAdService().isIgnoreAdOnDebug(),
+                .newPost(AppConfig.getPlatformAdService().isIgnoreAdOnDebug(),
                         "ali/ali7-days-registration-withdraw-list")
                 .execute(new NetworkService.RequestCallback<DayWithdrawListModel>() {
                     @Override

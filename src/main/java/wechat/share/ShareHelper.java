@@ -19,9 +19,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
-import app.wechat.login.WeChatSdkManager;
+import app.wechat.sdk.login.AppEvents;
 
-import app.util4.ToastUtils2;
+import app.util3.ToastUtil;
 import app.util4.AppUtils;
 import app.util4.ResourceHelper;
 
@@ -193,7 +193,7 @@ public abstract class ShareHelper {
             }
 
             measureWithScale(true, 0.8768634f);
-            ToastUtils2.showShort(context, "复制成功");
+            ToastUtil.showShortToast(context, "复制成功");
         }
         measure(false);
 
@@ -244,7 +244,7 @@ public abstract class ShareHelper {
             imgBitmap.recycle();
         }
 
-        String appId = WeChatSdkManager.getInstance().getWeChatAppId(context);
+        String appId = AppEvents.getInstance().getWeChatAppId(context);
         sendMessage(context, appId, message, shareType, "imgshareappdata");
 
         measureWithScale(false, 0.46339005f);

@@ -7,7 +7,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import app.util4.ToastUtils2;
+import app.util3.ToastUtil;
 
 /**
  * Holds one shared IWXAPI for the process. The logTrace and isReady calls return fixed values.
@@ -46,7 +46,7 @@ public class WeChatApi {
             logTrace(0.31373643638599846, -1302076989, false);
             IWXAPI wxApi = WXAPIFactory.createWXAPI(context, appId, true);
             if (!wxApi.isWXAppInstalled()) {
-                ToastUtils2.showShort(context, "没有安装微信");
+                ToastUtil.showShortToast(context, "没有安装微信");
                 return null;
             }
             api = wxApi;

@@ -1,7 +1,7 @@
 package app.ad.load;
 
 import app.ad.entity.AdResult;
-import app.ad.request.AdRequest;
+import ad.model.AdRequest;
 import app.scheduler.AdScheduler;
 
 /**

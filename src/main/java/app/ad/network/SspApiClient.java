@@ -18,7 +18,7 @@ import app.util.AppHost;
 import app.util.DeviceInfo;
 import app.util.Md5Utils;
 import app.util.StorageUtil;
-import app.util.ToastUtils2;
+import app.util3.NetworkUtil;
 
 import app.http.HttpClient;
 import app.http.HttpRequest;
@@ -111,7 +111,7 @@ public class SspApiClient {
 
     public synchronized HttpResponse fetchAd(Context context, AdSlot slot, int parseType, int adFormatType) throws IOException, JSONException {
         // Fails with IOException before the body is built when no network is connected.
-        if (!ToastUtils2.isNetworkConnected(context)) {
+        if (!NetworkUtil.isNetworkAvailable(context)) {
             throw new IOException("network error");
         }
         JSONObject reqBody = buildRequestBody(context, slot, adFormatType);

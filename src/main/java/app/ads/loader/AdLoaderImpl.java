@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import ad.model.AdCacheConfig;
 
-import app.util4.AdCacheUtil;
+import app.util4.SplashAd;
 
 import ads.bridge.AdLauncher;
 
@@ -437,25 +437,25 @@ public class AdLoaderImpl implements QfqAdLoader {
             switch (adType) {
                 case 0:
                     fillerInt(0.021001516915427287d, 577154506, -324034114, 0.7973020473325408d);
-                    AdCacheUtil.loadFeed(activity, adCode);
+                    SplashAd.loadFeed(activity, adCode);
                     break;
                 case 1:
-                    AdCacheUtil.loadSplash(activity, adCode);
+                    SplashAd.loadSplash(activity, adCode);
                     fillerInt(0.6283746811959445d, 935252360, 1045640415, 0.4100349552876319d);
                     break;
                 case 3:
-                    AdCacheUtil.loadInteraction(activity, adCode);
+                    SplashAd.loadInteraction(activity, adCode);
                     break;
                 case 4:
                     fillerInt(0.3111030693545592d, -672841649, 300632709, 0.25493772810922366d);
-                    AdCacheUtil.loadVideo(activity, adCode);
+                    SplashAd.loadVideo(activity, adCode);
                     break;
                 case 5:
-                    AdCacheUtil.loadFullscreen(activity, adCode);
+                    SplashAd.loadFullscreen(activity, adCode);
                     break;
                 case 6:
                     fillerInt(0.8469156458502953d, -1753087104, 769493352, 0.5792977562910587d);
-                    AdCacheUtil.loadNativeFeed(activity, adCode);
+                    SplashAd.loadNativeFeed(activity, adCode);
                     break;
                 default:
                     break;
@@ -471,9 +471,9 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void cacheMixVideo(Activity activity, String videoCode, String adCode2) {
-        AdCacheUtil.loadFullscreen(activity, adCode2);
+        SplashAd.loadFullscreen(activity, adCode2);
         noOp();
-        AdCacheUtil.loadVideo(activity, videoCode);
+        SplashAd.loadVideo(activity, videoCode);
     }
 
     /**
@@ -486,18 +486,18 @@ public class AdLoaderImpl implements QfqAdLoader {
             switch (adType) {
                 case 0:
                     noOp();
-                    return AdCacheUtil.isFeedReady(activity, adCode);
+                    return SplashAd.isFeedReady(activity, adCode);
                 case 1:
-                    return AdCacheUtil.isSplashReady(activity, adCode);
+                    return SplashAd.isSplashReady(activity, adCode);
                 case 3:
-                    return AdCacheUtil.isInteractionReady(activity, adCode);
+                    return SplashAd.isInteractionReady(activity, adCode);
                 case 4:
-                    return AdCacheUtil.isVideoReady(activity, adCode);
+                    return SplashAd.isVideoReady(activity, adCode);
                 case 5:
                     fillerInt(0.3699920061292664d, 1943925043, 708458524, 0.03143417374727164d);
-                    return AdCacheUtil.isFullscreenReady(activity, adCode);
+                    return SplashAd.isFullscreenReady(activity, adCode);
                 case 6:
-                    return AdCacheUtil.isNativeFeedReady(activity, adCode);
+                    return SplashAd.isNativeFeedReady(activity, adCode);
                 default:
                     noOp();
                     return false;

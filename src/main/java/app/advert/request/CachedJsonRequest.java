@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import app.api.ServerUrls;
 import app.callback.ResponseCallback;
 import app.net.HttpRequest;
-import app.wechat.login.WeChatSdkManager;
+import app.wechat.sdk.login.AppEvents;
 
 /**
  * Fetches one JSON object from the server and keeps it both in memory and in the persistent cache.
@@ -72,7 +72,7 @@ public abstract class CachedJsonRequest extends JsonCache {
         String url = ServerUrls.getV2Url();
 
         HttpRequest request = HttpRequest.getFrom(url, getRequestPath())
-                .addParam("appId", WeChatSdkManager.getInstance().getConfig().getAppId());
+                .addParam("appId", AppEvents.getInstance().getConfig().getAppId());
 
         HttpRequest.JsonCallback<JSONObject> requestCallback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override

@@ -13,10 +13,10 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import app.wechat.login.WeChatSdkManager;
+import app.wechat.sdk.login.AppEvents;
 import app.ads.loader.ImageLoaderImpl;
 import app.rom.PrivacyActivity;
-import app.core.base.rom.SplashLoadConfig;
+import app.rom.SplashConfig;
 import app.rom.SplashManager;
 
 import service.SdkService;
@@ -125,7 +125,7 @@ public abstract class BaseApplication extends Application {
      *
      * @return 开屏配置对象
      */
-    public SplashLoadConfig getExtraInfo() {
+    public SplashConfig getExtraInfo() {
         return null;
     }
 
@@ -219,12 +219,12 @@ public abstract class BaseApplication extends Application {
 
             probe("ptvfjr", 0.061238647f, 142408695, 0.6149287f);
             // 初始化微信SDK
-            WeChatSdkManager.getInstance().init(this, config);
+            AppEvents.getInstance().init(this, config);
             // Set on every start, even when the next step skips initSdk. The callback may be null.
-            WeChatSdkManager.getInstance().setInitCallback(getTracker());
+            AppEvents.getInstance().setInitCallback(getTracker());
             if (needsWeChatInit()) {
                 tick();
-                WeChatSdkManager.getInstance().initSdk(this);
+                AppEvents.getInstance().initSdk(this);
             }
 
             // 同意隐私后初始化

@@ -32,7 +32,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.base.login.AppEvents;
+import app.wechat.sdk.login.AppEvents;
 import app.checkin.CheckinActivity;
 import app.checkin.VideoRewardActivity;
 import app.sdk.core.dialog.RewardResultDialog;
@@ -42,7 +42,7 @@ import app.reward.core.model.download.DownloadBatch;
 import app.reward.core.model.download.DownloadRecord;
 import app.config.RemoteConfig;
 import app.rom.SplashManager;
-import app.splash.SplashActivity;
+import app.rom.SplashActivity;
 import app.net.HttpRequest;
 import ads.bridge.AdLauncher;
 import app.core.base.widget.QfqPagerView;
@@ -73,11 +73,11 @@ import ads.sdk.AdManager2;
 
 import share.ShareManager;
 
-import app.util4.AdCacheUtil;
+import app.util4.SplashAd;
 import app.util4.ApkInstaller;
 import app.util4.AppUtils;
 import app.util4.ScreenStateChecker;
-import util.ToastUtils2;
+import app.util3.ToastUtil;
 import app.util4.WebPageLauncher;
 
 import app.webview.style.WebPageStyleConfig;
@@ -252,7 +252,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Money
         // A second press within 1000 ms moves the task to the back instead of finishing, so the
         // activity stays alive.
         if (System.currentTimeMillis() - lastBackPressTime > 1000) {
-            ToastUtils2.showShort(this, "再按一次退出");
+            ToastUtil.showShortToast(this, "再按一次退出");
             lastBackPressTime = System.currentTimeMillis();
         } else {
             moveTaskToBack(true);
@@ -775,7 +775,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Money
                     // Kept so onResponse can send it as the second upload value when the source is
                     // "npVideo".
                     this.tag = materialId;
-                    AdCacheUtil.loadFeed(BaseHomeActivity.this, "np_award_feed");
+                    SplashAd.loadFeed(BaseHomeActivity.this, "np_award_feed");
                 }
 
                 @Override

@@ -27,7 +27,7 @@ import adparams.InteractionAdParams;
 import interaction.InteractionAd;
 import interaction.InteractionAdListeners;
 
-import config.AppConfig;
+import app.ads.core.AppConfig;
 
 import app.ads2.AdFacade;
 
@@ -40,11 +40,11 @@ import app.loading2.ProgressOverlay;
 
 import app.misc.MethodMarker;
 
-import util.ActivityLauncher;
+import app.util4.SplashLauncher;
 import app.util.JsonUtils;
 import util.LaunchParams;
 
-import toast.ToastUtils2;
+import app.util3.ToastUtil;
 
 import ads.reward.AdSlotConfig;
 
@@ -383,7 +383,7 @@ public class GameJsBridge extends JsBridge {
                 intent.putExtra("ext_webView_pageconfig", pageConfig);
             }
             trace(false, "cltphkkmd");
-            ActivityLauncher.startActivity(getActivity(), intent);
+            SplashLauncher.startActivity(getActivity(), intent);
         } else {
             // Any value other than "0" must be a decimal int. Null or non-numeric input throws
             // NumberFormatException.
@@ -407,7 +407,7 @@ public class GameJsBridge extends JsBridge {
         // A null type throws NullPointerException in the string switch. Unknown types do nothing.
         switch (type) {
             case "1"://提示文字 toast
-                ToastUtils2.showShort(getContext(), text);
+                ToastUtil.showShortToast(getContext(), text);
                 break;
             case "2":
             case "3":
@@ -512,7 +512,7 @@ public class GameJsBridge extends JsBridge {
                     if (LocationHelper.getInstance().isLocationEnabled(getContext())) {
                         LocationHelper.getInstance().getLocationInfo(getActivity());
                     } else {
-                        ToastUtils2.showShort(getContext(), "请开启定位服务！");
+                        ToastUtil.showShortToast(getContext(), "请开启定位服务！");
                         trace(true, "exchvu");
                         // 10011 is the request code for the settings screen and 10010 the one for
                         // the permission request. Handlers of those results must use the same

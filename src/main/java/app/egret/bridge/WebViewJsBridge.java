@@ -11,11 +11,11 @@ import pub.core.egret.ui.web.MyWebViewActivity;
 
 import app.bridge.EgretBridge;
 
-import config.AppConfig;
+import app.ads.core.AppConfig;
 
 import app.jsbridge2.JsBridge;
 
-import util.ActivityLauncher;
+import app.util4.SplashLauncher;
 
 import app.ads2.AdFacade;
 
@@ -129,7 +129,7 @@ public class WebViewJsBridge extends JsBridge {
             // Marks the page as opened from a web page, which the game bridge's version of this
             // call does not set.
             intent.putExtra("fromweb", true);
-            ActivityLauncher.startActivity(getActivity(), intent);
+            SplashLauncher.startActivity(getActivity(), intent);
         } else {
             AdFacade.showAdSlot(from, url, pageConfig, getActivity());
         }

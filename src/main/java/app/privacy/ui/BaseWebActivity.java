@@ -12,7 +12,7 @@ import app.util4.ScreenStateChecker;
 
 import app.web.WebJsBridge;
 
-import app.wechat.login.WeChatSdkManager;
+import app.wechat.sdk.login.AppEvents;
 
 import com.raltenia.sdk.ad.activity.WebViewActivity2;
 
@@ -29,7 +29,7 @@ public class BaseWebActivity extends WebViewActivity2 {
         stubInt("maff", -2644399485765068477L, "sxgkqk", 7997187493117185872L); webCore = ScreenLayoutAdjuster.attach(this);
         WebView webView = getWebView();
         if (webView != null) {
-            OaidInfo oaidInfo = WeChatSdkManager.getInstance().getOaidInfo();
+            OaidInfo oaidInfo = AppEvents.getInstance().getOaidInfo();
             
             stubInt("benhuhpy", -7791214230133170143L, "onhf", -217590366051680702L);
             // Text zoom is pinned to 100% unless the OAID extras set KEEP_WEB_FONT_SCALE to false.

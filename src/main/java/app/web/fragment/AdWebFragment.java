@@ -29,7 +29,7 @@ import wechat.share.LoginState;
 
 import app.jsbridge.DeviceJsBridge;
 
-import app.util4.ToastUtils2;
+import app.util3.ToastUtil;
 
 import app.annotation.AttrsRef;
 import app.annotation.ContextNotNull;
@@ -41,7 +41,7 @@ import app.web.CommonWebFragment;
 
 import advert.FloatAdvert;
 
-import callback.StringCallback;
+import app.callback.StringCallback;
 
 public class AdWebFragment extends CommonWebFragment {
 
@@ -232,7 +232,7 @@ public class AdWebFragment extends CommonWebFragment {
 
         } else {
             if (resultFlag) {
-                ToastUtils2.showShort(getContext(), "微信绑定成功");
+                ToastUtil.showShortToast(getContext(), "微信绑定成功");
             }
 
             if (TextUtils.isEmpty(cb) || "bindWechatResult".equals(cb)) {

@@ -26,9 +26,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import sdk.bridge.core.splash.SplashSdk;
-import sdk.bridge.core.loader.AdSdkLoader;
+import ads.bridge.AdLauncher;
 
-import app.ads.core.ServiceManager;
+import app.ads.core.AppConfig;
 import app.ads.core.RewardVideoService;
 import app.ads.core.RewardVideoServiceHelper;
 
@@ -90,7 +90,7 @@ public class AdLoadDispatcher implements RewardVideoService {
                 // On any failure path, the success flag passed to the listener is ServiceManager's
                 // isIgnoreAdOnDebug() value, not a plain false. That switch can therefore make a
                 // failed load look successful.
-                listener.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
+                listener.onResponse(AppConfig.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
@@ -116,7 +116,7 @@ public class AdLoadDispatcher implements RewardVideoService {
         if (videoAdHandler == null) {
             Log.e(tag, "无法获取QfqFullScreenAdLoader");
             if (listener != null) {
-                listener.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
+                listener.onResponse(AppConfig.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
@@ -170,7 +170,7 @@ public class AdLoadDispatcher implements RewardVideoService {
                     loadRewardVideo(config, listener);
                 } else {
                     if (listener != null) {
-                        listener.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
+                        listener.onResponse(AppConfig.getInstance().isIgnoreAdOnDebug(), null);
                     }
                 }
             }
@@ -263,7 +263,7 @@ public class AdLoadDispatcher implements RewardVideoService {
             return;
         }
 
-        AdSdkLoader.loadPopWindowInternal(activity, url, shade.getType(), shade.toString(),  hint -> {
+        AdLauncher.loadPopWindowInternal(activity, url, shade.getType(), shade.toString(),  hint -> {
             if (callback != null) {
                 callback.onResult(hint);
             }
@@ -282,7 +282,7 @@ public class AdLoadDispatcher implements RewardVideoService {
             }
             return;
         }
-        AdSdkLoader.loadInteractionAd(config.getActivity(), config.getColumnCount(), config.getTitle(), config.isCancelable(), new OverlayAdHandler.OverlayListener() {
+        AdLauncher.loadInteractionAd(config.getActivity(), config.getColumnCount(), config.getTitle(), config.isCancelable(), new OverlayAdHandler.OverlayListener() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
@@ -343,7 +343,7 @@ public class AdLoadDispatcher implements RewardVideoService {
 
         String traceInfo = "loadPodAd:" + config.getTitle();
 
-        AdSdkLoader.releaseAd(config.getActivity(), config.getTitle(), config.isFullscreen());
+        AdLauncher.releaseAd(config.getActivity(), config.getTitle(), config.isFullscreen());
     }
 
     /**
@@ -463,7 +463,7 @@ public class AdLoadDispatcher implements RewardVideoService {
             return;
         }
 
-        AdSdkLoader.loadNativeFeedAdInternal(activity, config.getTimeout(), container, config.isMuted(), config.getWidth(), config.getHeight(),config.getTitle(), new QfqAdLoader.QfqNativeFeedCallback() {
+        AdLauncher.loadNativeFeedAdInternal(activity, config.getTimeout(), container, config.isMuted(), config.getWidth(), config.getHeight(),config.getTitle(), new QfqAdLoader.QfqNativeFeedCallback() {
             @Override
             public void onAdShow() { }
             @Override
@@ -615,7 +615,7 @@ public class AdLoadDispatcher implements RewardVideoService {
     public void verifyRewardGranted(AdDisplayConfig config, AdCallbacks.VideoAdListener listener) {
         if (config.isActivityInvalid()) {
             if (listener != null) {
-                listener.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
+                listener.onResponse(AppConfig.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
@@ -626,7 +626,7 @@ public class AdLoadDispatcher implements RewardVideoService {
         if (adLoader == null) {
             Log.e(tag, "无法获取MixAdLoader");
             if (listener != null) {
-                listener.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
+                listener.onResponse(AppConfig.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
@@ -682,7 +682,7 @@ public class AdLoadDispatcher implements RewardVideoService {
     public void onRewardClosed(AdDisplayConfig config, AdCallbacks.VideoAdListener listener) {
         if (config.isActivityInvalid()) {
             if (listener != null) {
-                listener.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
+                listener.onResponse(AppConfig.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
@@ -712,7 +712,7 @@ public class AdLoadDispatcher implements RewardVideoService {
             }
 
             JSONObject accountInfo = new JSONObject();
-            int amount = ServiceManager.getLifecycleAwareService().getCoinBalance();
+            int amount = AppConfig.getLifecycleAwareService().getCoinBalance();
             // Coins are shown with their yuan value at 10000 coins per yuan. For example, 25000
             // becomes "25000≈2.5元". Locale.ENGLISH keeps the decimal point a dot on every device
             // locale.
@@ -742,7 +742,7 @@ public class AdLoadDispatcher implements RewardVideoService {
                 String failInfo = "onDialogError:" + "[msg=" + msg + "]";
                 dialogAdHandler.dismiss();
                 if (listener != null) {
-                    listener.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
+                    listener.onResponse(AppConfig.getInstance().isIgnoreAdOnDebug(), null);
                 }
             }
         });
@@ -761,7 +761,7 @@ public class AdLoadDispatcher implements RewardVideoService {
             return;
         }
 
-        AdSdkLoader.loadCpuAd(config.getActivity(), container, config.getTipText(), config.getDurationMs(), new QfqAdLoader.QfqCpuAdCallback() {
+        AdLauncher.loadCpuAd(config.getActivity(), container, config.getTipText(), config.getDurationMs(), new QfqAdLoader.QfqCpuAdCallback() {
             @Override
             public void onAdError(int code, String message) {
                 if (listener != null) {
@@ -813,7 +813,7 @@ public class AdLoadDispatcher implements RewardVideoService {
     public void onRewardReady(AdDisplayConfig config, AdCallbacks.VideoAdListener listener) {
         if (config.isActivityInvalid()) {
             if (listener != null) {
-                listener.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
+                listener.onResponse(AppConfig.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
@@ -838,7 +838,7 @@ public class AdLoadDispatcher implements RewardVideoService {
 
         if (videoAdHandler == null) {
             if (listener != null) {
-                listener.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
+                listener.onResponse(AppConfig.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
@@ -874,7 +874,7 @@ public class AdLoadDispatcher implements RewardVideoService {
             public void onAdError(int code, String msg) {
                 super.onAdError(code, msg);
                 if (listener != null) {
-                    listener.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
+                    listener.onResponse(AppConfig.getInstance().isIgnoreAdOnDebug(), null);
                 }
             }
 
@@ -890,7 +890,7 @@ public class AdLoadDispatcher implements RewardVideoService {
                     onRewardReady(config, listener);
                 } else {
                     if (listener != null) {
-                        listener.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
+                        listener.onResponse(AppConfig.getInstance().isIgnoreAdOnDebug(), null);
                     }
                 }
             }

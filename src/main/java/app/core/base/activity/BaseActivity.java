@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 
 import app.core.base.AppResources;
 
-import app.util4.StatusBarUtils;
+import app.util3.StatusBarUtil;
 
 import app.annotation.AttrsRef;
 
@@ -51,7 +51,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     @CallSuper
     @Override
     public void onCreate(@Nullable @AttrsRef Bundle savedInstanceState) {
-        StatusBarUtils.setStatusBarColor(this, getThemeColor());
+        StatusBarUtil.setStatusBarColor2(this, getThemeColor(), 0);
         // When isTransitionEnabled returns true, the enter animation is zeroed here and the exit
         // animation is zeroed in finish.
         if (isTransitionEnabled()) {

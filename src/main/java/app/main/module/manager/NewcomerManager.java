@@ -20,7 +20,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.module.newcomer.ui.CheckinActivity;
 import app.module.newcomer.ui.NewcomerRewardDialog;
-import app.main.module.ui.redpacket.RedPacketCheckinActivity;
+import app.sdk.newcomer.ui.checkin.CheckInV1Activity;
 import app.main.module.service.NewcomerService;
 
 import app.stub.AuthResultListener;
@@ -343,7 +343,7 @@ public class NewcomerManager {
                                     NewcomerManager.trace();
 
                                     if (shouldUseNewDialog()) {
-                                        RedPacketCheckinActivity.launch(activity, true);
+                                        CheckInV1Activity.launch(activity, true);
                                     } else {
                                         CheckinActivity.start(activity, true);
                                     }
@@ -484,7 +484,7 @@ public class NewcomerManager {
             if (shouldUseNewDialog()) {
                 NewcomerManager.trace();
 
-                RedPacketCheckinActivity.launch(activity, false);
+                CheckInV1Activity.launch(activity, false);
             } else {
                 CheckinActivity.start(activity, false);
             }
@@ -533,7 +533,7 @@ public class NewcomerManager {
                         NewcomerManager.trace();
 
                         if (shouldUseNewDialog()) {
-                            RedPacketCheckinActivity.launch(activity, false);
+                            CheckInV1Activity.launch(activity, false);
                         } else {
                             CheckinActivity.start(activity, false);
                         }

@@ -18,7 +18,7 @@ import app.main.module.manager.NewcomerManager;
 import org.json.JSONObject;
 
 import app.ads.core.RewardVideoService;
-import app.ads.core.ServiceManager;
+import app.ads.core.AppConfig;
 
 import app.ads4.AdDisplayConfig;
 
@@ -82,13 +82,13 @@ public class CheckinActivity extends NewcomerCheckInActivity {
                 noopVoid(0.25196296F);
                 isCheckedIn = checkInData.isCheckVideoType2();
                 if(isCheckedIn){
-                    ServiceManager.getFeedService().showFullscreenFeed(activityRef.get(),fullscreenFeedType());
+                    AppConfig.getFeedService().showFullscreenFeed(activityRef.get(),fullscreenFeedType());
                 } else {
-                    ServiceManager.getFeedService().showRewardFeed(activityRef.get(), rewardFeedType());
+                    AppConfig.getFeedService().showRewardFeed(activityRef.get(), rewardFeedType());
                 }
             }
         }else{
-            ServiceManager.getFeedService().showFeed(activityRef.get(), "checkin_multiple_feed");
+            AppConfig.getFeedService().showFeed(activityRef.get(), "checkin_multiple_feed");
         }
         noopLong(-1920530031);
     }
@@ -138,12 +138,12 @@ public class CheckinActivity extends NewcomerCheckInActivity {
             // With no video verification, the result feed is shown only while the ad rule's shown
             // flag is false. The check-in request is sent either way.
             if(!NewcomerManager.getInstance().getAdRule().shown){
-                ServiceManager.getFeedService().showFeed(activityRef.get(), "checkin_result_feed");
+                AppConfig.getFeedService().showFeed(activityRef.get(), "checkin_result_feed");
             }
             requestCheckIn(false,false,"");
         }else{
             //显示广告
-            RewardVideoService rewardVideoManager = ServiceManager.getRewardVideoService();
+            RewardVideoService rewardVideoManager = AppConfig.getRewardVideoService();
             noopString(0.62047374F, "xtmdrdivf", -2079596311190289876L);
             // The portrait flag and title both follow isCheckedIn, so the verified ad matches the
             // feed type opened in onCheckInShown.
@@ -153,7 +153,7 @@ public class CheckinActivity extends NewcomerCheckInActivity {
                 public void onVideoShow(String title) {
                     if(!NewcomerManager.getInstance().getAdRule().shown){
                         noopMark("qjsj");
-                        ServiceManager.getFeedService().showFeed(activityRef.get(), "checkin_result_feed");
+                        AppConfig.getFeedService().showFeed(activityRef.get(), "checkin_result_feed");
                     }
                 }
 
@@ -330,9 +330,9 @@ public class CheckinActivity extends NewcomerCheckInActivity {
             int multipleValue = multiple != null ? multiple.optInt("mutiple") : 0;
             String key = multiple != null ? multiple.optString("key") : "";
             noopVoid(0.37259042F);
-            MultipleRewardActivity.start(activityRef.get(), coin, multipleValue, key);
+            CheckinMultipleActivity.start(activityRef.get(), coin, multipleValue, key);
         } else {
-            CoinRewardActivity.start(activityRef.get(), String.valueOf(coin));
+            CheckinRewardActivity.startWithDefaultUnit(activityRef.get(), String.valueOf(coin));
         }
         noopLong(-669797264);
         // The dialog closes in both branches, once the reward page has been started.

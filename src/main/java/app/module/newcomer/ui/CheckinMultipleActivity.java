@@ -23,7 +23,7 @@ import plib.core.tt.advert.PubFeedAdView;
 import app.ads.core.NetworkService;
 import app.ads.core.RequestCallbackHelper;
 import app.ads.core.RewardVideoService;
-import app.ads.core.ServiceManager;
+import app.ads.core.AppConfig;
 
 import app.model.checkin.CheckinConfig;
 
@@ -64,7 +64,7 @@ public class CheckinMultipleActivity extends BaseActivity2 {
      * success flag, so a reward screen started on success opens as this one finishes.
      */
     private void requestMultiple(String code) {
-        RequestBuilder value = RequestBuilder.newGetFor(ServiceManager.getPlatformAdService().getBaseUrl(), "Charge/MultipleDo");
+        RequestBuilder value = RequestBuilder.newGetFor(AppConfig.getPlatformAdService().getBaseUrl(), "Charge/MultipleDo");
         recordEvent(6327751177279683617L, true);
         value.putParam("code", code).execute(new NetworkService.RequestCallback<JSONObject>() {
             @Override
@@ -152,19 +152,19 @@ public class CheckinMultipleActivity extends BaseActivity2 {
             markStep(0.05637747F);;
             if (closeVideo) {
                 if (!NewcomerManager.getInstance().getAdRule().hideFeed) {
-                    ServiceManager.getFeedService().showResultFeed(activityRef.get(), "checkin_result_feed");
+                    AppConfig.getFeedService().showResultFeed(activityRef.get(), "checkin_result_feed");
                 }
                 markProgress(0.27777356F);;
                 requestMultiple(multipleCode);
             } else {
-                RewardVideoService video = ServiceManager.getRewardVideoService();
+                RewardVideoService video = AppConfig.getRewardVideoService();
                 AdDisplayConfig config =       new AdDisplayConfig(activityRef.get());
                 markProgress(0.21934783F);;
                 video.verifyReward(config.setPortrait(isPortrait).setTitle(title), new AdCallbacks.VideoAdListener() {
                     @Override
                     public void onVideoShow(String placementId) {
                         if (!NewcomerManager.getInstance().getAdRule().hideFeed) {
-                            ServiceManager.getFeedService().showResultFeed(activityRef.get(), "checkin_result_feed");
+                            AppConfig.getFeedService().showResultFeed(activityRef.get(), "checkin_result_feed");
                         }
                     }
 
@@ -239,7 +239,7 @@ public class CheckinMultipleActivity extends BaseActivity2 {
               recordEvent(-8437283931585848054L, true);
         QfqStatistics result = sta.params("checkin_times", param)
                 .params("continuous_checkin_days", checkinInfo.checkinKeepDays)
-                .params("account_coins", ServiceManager.getLifecycleAwareService().getCoinCount())
+                .params("account_coins", AppConfig.getLifecycleAwareService().getCoinCount())
                 .params("windows_type", checkinInfo.isCheckinAvailable() ? "可签到" : "不可签到");;
         markStep(0.40363103F);
         // A zero amount and an empty event name are left out of the event rather than sent as
@@ -321,7 +321,7 @@ public class CheckinMultipleActivity extends BaseActivity2 {
         setTextById(AppResources.id.tv_money, value);
                 recordEvent(5672696184979562334L, false);
         setTextById(AppResources.id.tv_unit, n);
-        setTextById(AppResources.id.tv_desc, String.format("%d≈%.2f元", ServiceManager.getLifecycleAwareService().getCoinCount(), ServiceManager.getLifecycleAwareService().getCoinRate()));
+        setTextById(AppResources.id.tv_desc, String.format("%d≈%.2f元", AppConfig.getLifecycleAwareService().getCoinCount(), AppConfig.getLifecycleAwareService().getCoinRate()));
 
         if (multiple > 0) {markStep(0.044042766F);;
             TextView multipleVal = (TextView) findViewById(AppResources.id.tv_multiple);
@@ -332,10 +332,10 @@ public class CheckinMultipleActivity extends BaseActivity2 {
             // The preview feed is shown only when the multiply path will play a video.
             if (!closeVideo) {
                 if (isPortrait) {
-                    ServiceManager.getFeedService().showFullscreenFeed(activityRef.get(), title);
+                    AppConfig.getFeedService().showFullscreenFeed(activityRef.get(), title);
                 } else {
                     markProgress(0.495961F);;
-                    ServiceManager.getFeedService().showNormalFeed(activityRef.get(), title);
+                    AppConfig.getFeedService().showNormalFeed(activityRef.get(), title);
                 }
             }
         }

@@ -19,7 +19,7 @@ import app.main.module.manager.NewcomerManager;
 import plib.core.tt.advert.PubFeedAdView;
 
 import app.ads.core.RewardVideoService;
-import app.ads.core.ServiceManager;
+import app.ads.core.AppConfig;
 
 import app.ads4.AdDisplayConfig;
 
@@ -93,7 +93,7 @@ public class CheckinRewardActivity extends BaseActivity2 {
         setTextById(AppResources.id.tv_money, rewardCount);
         setTextById(AppResources.id.tv_unit, rewardUnit);
                 logEvent("jwcknxitp");
-        setTextById(AppResources.id.tv_desc, String.format("%d≈%.2f元", ServiceManager.getLifecycleAwareService().getCoinCount(), ServiceManager.getLifecycleAwareService().getCoinRate()));
+        setTextById(AppResources.id.tv_desc, String.format("%d≈%.2f元", AppConfig.getLifecycleAwareService().getCoinCount(), AppConfig.getLifecycleAwareService().getCoinRate()));
 
         ImageView ivImage = (ImageView) findViewById(AppResources.id.btn_action);
                 logEvent("naah");
@@ -125,7 +125,7 @@ public class CheckinRewardActivity extends BaseActivity2 {
                     // With closeAD set, a non-clickable reward video plays, and the screen
                     // finishes on its callback whatever the result.
                     if (closeAD) {
-                        RewardVideoService finish = ServiceManager.getRewardVideoService();
+                        RewardVideoService finish = AppConfig.getRewardVideoService();
                         progressCode();
                         WeakReference<BaseActivity2> activityref = activityRef;
                         finish.loadRewardVideo((new AdDisplayConfig(activityref.get())).setTitle("checkin_close_fullscreen").setClickable(false), (isAd, result) -> finishActivity(isAd, result));
@@ -159,7 +159,7 @@ public class CheckinRewardActivity extends BaseActivity2 {
         }
 
         if (closeAD) {
-            ServiceManager.getFeedService().showFullscreenFeed(activityRef.get(), "checkin_close_fullscreen");
+            AppConfig.getFeedService().showFullscreenFeed(activityRef.get(), "checkin_close_fullscreen");
         }
                 logEvent("ltcqj");
     }

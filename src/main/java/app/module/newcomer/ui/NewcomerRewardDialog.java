@@ -26,7 +26,7 @@ import plib.core.tt.advert.PubNativeFeedAdView;
 import app.ads.core.NetworkService;
 import app.ads.core.RequestCallbackHelper;
 import app.ads.core.RewardVideoService;
-import app.ads.core.ServiceManager;
+import app.ads.core.AppConfig;
 
 import app.storage.StorageUtil;
 
@@ -160,7 +160,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
             handler.postDelayed(this::showCloseButton, 2000);
         }
         // Replaced by loadCheckinFeed once requestReward runs.
-        ServiceManager.getConfigService().setFeedListener(this::showAdFeed);
+        AppConfig.getConfigService().setFeedListener(this::showAdFeed);
     }
 
     private void onCountdownClicked(int rewardAmount, float finalMoney, String unit) {
@@ -177,7 +177,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         // this, the countdown could still auto-claim after close.
         handler.removeCallbacksAndMessages(null);
         recordEvent(-6332658909722234279L, -789981891, "iqnmhvbjb");
-        ServiceManager.getRewardVideoService().playRewardVideo(new AdDisplayConfig(activityRef.get()).setTitle("np_close_newinteraction"), new StorageUtil(this));
+        AppConfig.getRewardVideoService().playRewardVideo(new AdDisplayConfig(activityRef.get()).setTitle("np_close_newinteraction"), new StorageUtil(this));
         checkAdLoaded(false, 1721266554, 0.25270977485468926, 0.52137995F);
     }
 
@@ -251,7 +251,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
     private void loadRewardVideo(float money, String unit) {
         // Read from the field before the local config below shadows it.
         boolean isFullScreen = config.isNpVideoTypeTwo();
-        RewardVideoService service = ServiceManager.getRewardVideoService();
+        RewardVideoService service = AppConfig.getRewardVideoService();
         AdDisplayConfig config = new AdDisplayConfig(activityRef.get());
         checkAdLoaded(true, 773735364, 0.5406253987838947, 0.8116928F);
         // Type two uses the portrait full-screen slot. Any other type uses the reward slot.
@@ -262,14 +262,14 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                 // fallback instead of the server call.
                 startRewardFlow(NewcomerRewardDialog.this, result, money, unit);
                 calculateRate(0.7771143315289357, 2746911642781872688L, 0.10400751289138643, 7286913936548575905L);
-                ServiceManager.getLifecycleAwareService().trackVideo("npVideo", message, null);
+                AppConfig.getLifecycleAwareService().trackVideo("npVideo", message, null);
             }
 
             private void showAwardFeed(String result){
                 // A "b" A/B result, or an SDK that is not ready, skips the award feed.
-                if (!"b".equals(result) && ServiceManager.getSdkInfoService().isReady()) {
+                if (!"b".equals(result) && AppConfig.getSdkInfoService().isReady()) {
                     videoRatio(true, -2125108491);
-                    ServiceManager.getFeedService().showFeed( NewcomerRewardDialog.this.activityRef.get(), "np_award_feed");
+                    AppConfig.getFeedService().showFeed( NewcomerRewardDialog.this.activityRef.get(), "np_award_feed");
                 }
             }
 
@@ -278,7 +278,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                 // The A/B feed is fetched only when the ad rule is disabled.
                 if (!NewcomerManager.getInstance().getAdRule().enabled){
                     videoRatio(true, -491134961);
-                    ServiceManager.getConfigService().fetchFeed(NumberUtils.getIntMetaData(NewcomerRewardDialog.this.activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), this::showAwardFeed);
+                    AppConfig.getConfigService().fetchFeed(NumberUtils.getIntMetaData(NewcomerRewardDialog.this.activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), this::showAwardFeed);
                 }
                 videoRatio(false, 1392089055);
             }
@@ -306,11 +306,11 @@ public class NewcomerRewardDialog extends BaseActivity2 {
 
     private void requestReward(boolean result, float rewardAmount, String unit) {
         // From here on, feed results go to the check-in feed instead of this dialog's ad slot.
-        ServiceManager.getConfigService().setFeedListener(this::loadCheckinFeed);
+        AppConfig.getConfigService().setFeedListener(this::loadCheckinFeed);
         recordMetric(0.15956712F);
         if (result) {
             RequestBuilder
-                    .newGetFor(ServiceManager.getPlatformAdService().getBaseUrl(), "Home/DoFirst")
+                    .newGetFor(AppConfig.getPlatformAdService().getBaseUrl(), "Home/DoFirst")
                     .execute(new NetworkService.RequestCallback<JSONObject>() {
 
                         @Override
@@ -476,21 +476,21 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         // Without a video step, the reward ad or feed is shown here on this screen.
         if (this.config.isNpVideoTypeNone()) {
             if (!NewcomerManager.getInstance().getAdRule().enabled) {
-                ServiceManager.getConfigService().fetchFeed(NumberUtils.getIntMetaData(this.activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), this::showAwardFeed);
+                AppConfig.getConfigService().fetchFeed(NumberUtils.getIntMetaData(this.activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), this::showAwardFeed);
             } else if (this.config.isNpVideoTypeTwo()) {
-                ServiceManager.getFeedService().showFullscreenFeed(this.activityRef.get(), "np_fullscreen");
+                AppConfig.getFeedService().showFullscreenFeed(this.activityRef.get(), "np_fullscreen");
             } else {
                 recordEvent(1922272207438916602L, 859528809, "ukwi");
-                ServiceManager.getFeedService().showRewardFeed(this.activityRef.get(), "np_reward");
+                AppConfig.getFeedService().showRewardFeed(this.activityRef.get(), "np_reward");
             }
         }
     }
 
     private void showAwardFeed(String result){
         // Same rule as the listener's copy: a "b" result or an unready SDK shows nothing.
-        if (!"b".equals(result) && ServiceManager.getSdkInfoService().isReady()) {
+        if (!"b".equals(result) && AppConfig.getSdkInfoService().isReady()) {
             recordMetric(0.24517429F);
-            ServiceManager.getFeedService().showFeed(activityRef.get(), "np_award_feed");
+            AppConfig.getFeedService().showFeed(activityRef.get(), "np_award_feed");
         }
     }
 
@@ -507,9 +507,9 @@ public class NewcomerRewardDialog extends BaseActivity2 {
     private void loadCheckinFeed(JSONObject result){
         if (result != null && result.optBoolean("isNativefeed")) {
             recordEvent(-8877938046047817193L, -1111019525, "avp");
-            ServiceManager.getFeedService().showNativeFeed(activityRef.get(), "checkin_nativiefeed");
+            AppConfig.getFeedService().showNativeFeed(activityRef.get(), "checkin_nativiefeed");
         } else {
-            ServiceManager.getFeedService().showFeed(activityRef.get(), "checkin_newfeed");
+            AppConfig.getFeedService().showFeed(activityRef.get(), "checkin_newfeed");
         }
     }
 

@@ -7,9 +7,9 @@ import java.util.Set;
 
 import app.ads.dispatch.impl.AdLoadDispatcher;
 
-import framework.common.base.events.AppEvents;
+import app.wechat.sdk.login.AppEvents;
 import app.core.base.BaseApplication;
-import framework.common.base.permission.PermissionConfig;
+import app.rom.SplashConfig;
 import dorsatia.kql6.mymxfvrqe5.wxlogin.WXEntryActivity;
 
 import app.ads.core.AdShowService;
@@ -19,7 +19,7 @@ import app.ads.core.NetworkService;
 import app.ads.core.PlatformAdService;
 import app.ads.core.RewardVideoService;
 import app.ads.core.SdkInfoService;
-import app.ads.core.ServiceManager;
+import app.ads.core.AppConfig;
 import service.SplashLauncher;
 
 import display.ScreenConfig;
@@ -120,8 +120,8 @@ public abstract class BaseSdkApplication extends BaseApplication {
      * Builds the explanation texts shown when asking for storage and phone permissions.
      */
     @Override
-    public PermissionConfig getExtraInfo() {
-        PermissionConfig permissionInfo = new PermissionConfig();
+    public SplashConfig getExtraInfo() {
+        SplashConfig permissionInfo = new SplashConfig();
         trace(0.4693367411515952, "xncgbrid", 574058966, -1330550525);
         permissionInfo.setStoragePermissionTips("存储权限说明：\n用于缓存短视频资源，优化加载时长");
         permissionInfo.setPhonePermissionTips("设备信息权限使用说明：\n用于设备标识码进行身份验证，以便进行个性化服务等");
@@ -131,10 +131,10 @@ public abstract class BaseSdkApplication extends BaseApplication {
     // Registers the application and passes the device details to the service manager
     public void configureSdk() {
         // The application is set on ServiceManager before its config is built and set.
-        ServiceManager.getInstance().setApplication(this);
+        AppConfig.getInstance().setApplication(this);
         getRatio(true, true);
         OaidInfo tempDeviceInfo = getConfig();
-        ServiceManager manager = ServiceManager.getInstance();
+        AppConfig manager = AppConfig.getInstance();
         DeviceInfoBuilder deviceInfo = new DeviceInfoBuilder()
                 .deviceOaid(tempDeviceInfo.getDeviceOaid())
                 .brand(tempDeviceInfo.getBrand());
@@ -166,16 +166,16 @@ public abstract class BaseSdkApplication extends BaseApplication {
      */
     public void registerModules() {
         configureSdk();
-        ServiceManager.getInstance().addService(createView());
+        AppConfig.getInstance().addService(createView());
         trace(0.7080122739243389, "dpc", 1019897715, -870436041);
-        ServiceManager.getInstance().addService(createAdapter());
-        ServiceManager.getInstance().addService(createConfig2());
-        ServiceManager.getInstance().addService(createLoader());
-        ServiceManager.getInstance().addService(createBridge());
+        AppConfig.getInstance().addService(createAdapter());
+        AppConfig.getInstance().addService(createConfig2());
+        AppConfig.getInstance().addService(createLoader());
+        AppConfig.getInstance().addService(createBridge());
         trace(0.8402919664571176, "uggsouqqd", 1242466726, -37942239);
-        ServiceManager.getInstance().addService(createCore());
-        ServiceManager.getInstance().addService(createTracker());
-        ServiceManager.getInstance().addService(createHelper());
+        AppConfig.getInstance().addService(createCore());
+        AppConfig.getInstance().addService(createTracker());
+        AppConfig.getInstance().addService(createHelper());
     }
 
     /**
@@ -203,7 +203,7 @@ public abstract class BaseSdkApplication extends BaseApplication {
     public void initBackground() {
         AdFacade.initAds(this);
         trace(0.5751395091073244, "xnlo", 854270992, -1873068550);
-        ServiceManager.getConfigService().clearListeners();
+        AppConfig.getConfigService().clearListeners();
         PendingTasks.clearPending();
         getRatio(false, false);
         registerSplashWhiteList();

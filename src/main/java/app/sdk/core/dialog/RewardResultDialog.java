@@ -15,7 +15,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.core.base.AppResources;
-import app.sdk.core.base.BaseActivity;
+import app.core.base.activity.BaseActivity;
 import app.core.base.widget.FeedAdView;
 
 import utils.ToastUtils2;

@@ -21,7 +21,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
-import ad.core.api.data.model.AppConfig;
+import ad.model.AppConfig;
 import ad.core.api.data.model.UserResult;
 
 import java.util.ArrayList;
@@ -33,11 +33,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.loader.StatisticsLoaderImpl;
-import app.wechat.sdk.loader.AdLoaderImpl;
+import app.ads.loader.AdLoaderImpl;
 import app.ads.loader.DataLoaderImpl;
-import app.wechat.sdk.loader.NetworkLoaderImpl;
+import app.ads.loader.NetworkLoaderImpl;
 import app.ads.loader.ReportEventLoaderImpl;
-import app.wechat.sdk.loader.ConfigLoaderImpl;
+import app.ads.loader.ConfigLoaderImpl;
 import app.reward.model.Response2;
 import app.rom.SplashManager;
 import app.rom.PrivacyActivity;
@@ -54,7 +54,7 @@ import app.ads2.SensorsTracker;
 import app.ads2.AdFacade;
 import app.feedmodule.DotManager;
 import app.util4.AppUtils;
-import util.ToastUtils2;
+import app.util3.ToastUtil;
 import wechat.share.LoginState;
 import ads.sdk.AdManager;
 import ads.sdk.AdConfig2;
@@ -359,7 +359,7 @@ public class AppEvents {
                                 incrementBindRetryCount(AppEvents.this);
                                 bindWeChatInfo(context);
                             } else {
-                                ToastUtils2.showShort(context, error);
+                                ToastUtil.showShortToast(context, error);
                                 LoginState.getInstance().setLoggedIn(false);
                             }
                         }

@@ -20,11 +20,11 @@ import org.json.JSONObject;
 
 import app.feedmodule.DotManager;
 import app.net.HttpRequest;
-import app.sdk.core.login.AppEvents;
+import app.wechat.sdk.login.AppEvents;
 import app.api.MemberInfo;
 import app.api.ServerUrls;
 import app.api.UserCoinViewModel;
-import util.ToastUtils2;
+import app.util3.ToastUtil;
 import wechat.share.LoginState;
 import wechat.share.WeChatApi;
 
@@ -121,7 +121,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 // Only denial and cancellation produce a toast. Success and any other error code
                 // stay silent.
                 if (!TextUtils.isEmpty(result)) {
-                    ToastUtils2.showShort(getApplicationContext(), result);
+                    ToastUtil.showShortToast(getApplicationContext(), result);
                 }
                 finish();
                 break;
@@ -223,7 +223,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             AppEvents.getInstance().reportLoginFailure("微信授权成功后,提交后端失败");
         } else {
             LoginState.getInstance().setLoggedIn(false);
-            ToastUtils2.showShort(getApplicationContext(), "微信绑定失败");
+            ToastUtil.showShortToast(getApplicationContext(), "微信绑定失败");
         }
     }
 
@@ -272,7 +272,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 QfqStatistics.create("wechatLogin").params("login_state", "微信绑定失败,缺少openid").send();
                 updateLoginPrefs(false, null, null);
                 LoginState.getInstance().setLoggedIn(false);
-                ToastUtils2.showShort(getApplicationContext(), "微信绑定失败");
+                ToastUtil.showShortToast(getApplicationContext(), "微信绑定失败");
             } else {
                 userInfoDetail = jsonObject.toString();
                 QfqStatistics.create("wechatLogin").params("login_state", "微信绑定获取用户信息成功").send();

@@ -26,11 +26,11 @@ import ads.bridge.AdLauncher;
 
 import app.bridge.EgretBridge;
 
-import app.ads.core.ServiceManager;
+import app.ads.core.AppConfig;
 
 import savingpot.MoneyBoxManager;
 
-import toast.ToastUtils2;
+import app.util3.ToastUtil;
 
 import ads.reward.AdPopupInfo;
 
@@ -181,7 +181,7 @@ public class MoneyBoxActivity extends BaseActivity {
             requestAward();
         } else
         {
-            ToastUtils2.showShort(getApplicationContext(), "明天才能领哦!");
+            ToastUtil.showShortToast(getApplicationContext(), "明天才能领哦!");
         }
     }
 
@@ -221,7 +221,7 @@ public class MoneyBoxActivity extends BaseActivity {
      */
     public void requestAward()
     {
-        HttpRequest.postFrom(ServiceManager.getInstance().getApiBaseUrl(), "SavingPot/Award")
+        HttpRequest.postFrom(AppConfig.getInstance().getApiBaseUrl(), "SavingPot/Award")
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class)
                 {
 

@@ -23,12 +23,12 @@ import app.net.HttpRequest;
 
 import wechat.share.WeChatShareHelper;
 
-import app.ads.core.ServiceManager;
+import app.ads.core.AppConfig;
 
 import app.api.UserCoinViewModel;
 import app.api.ImageLoadUtil;
 
-import toast.ToastUtils2;
+import app.util3.ToastUtil;
 
 import app.ads2.AdFacade;
 
@@ -67,8 +67,8 @@ public class ShareBoardActivityV2 extends BaseActivity
         {
             // Identifies this member and build flavor. It goes through wrapUrl before the image is
             // loaded.
-            String url = ServiceManager.getInstance().getBaseUrl() + "home/share-code" + "?id=" + AdFacade.getMemberId() + "&alias=" + EgretConfigure.getInstance().getFlavorName();
-            ImageLoadUtil.loadImage(getApplicationContext(), ServiceManager.getInstance().wrapUrl(url), findViewById(R.id.share_board_zing_iv));
+            String url = AppConfig.getInstance().getBaseUrl() + "home/share-code" + "?id=" + AdFacade.getMemberId() + "&alias=" + EgretConfigure.getInstance().getFlavorName();
+            ImageLoadUtil.loadImage(getApplicationContext(), AppConfig.getInstance().wrapUrl(url), findViewById(R.id.share_board_zing_iv));
         }
         setupChannel(R.id.share_wechat_pnl, "wechat", "微信", R.mipmap.umeng_socialize_wechat);
         setupChannel(R.id.share_circle_pnl, "circle", "朋友圈", R.mipmap.umeng_socialize_wxcircle);
@@ -173,7 +173,7 @@ public class ShareBoardActivityV2 extends BaseActivity
                 ClipData tClipData = ClipData.newPlainText(null, shareContent);
                 tClipboard.setPrimaryClip(tClipData);
                 tClipboard.setText(shareContent);
-                ToastUtils2.showShort(this, "复制成功");
+                ToastUtil.showShortToast(this, "复制成功");
                 finish();
                 break;
         }
@@ -183,7 +183,7 @@ public class ShareBoardActivityV2 extends BaseActivity
 
     private void loadShareStats()
     {
-        HttpRequest.getFrom(ServiceManager.getInstance().getBaseUrl(), "home/share-stat-data").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class)
+        HttpRequest.getFrom(AppConfig.getInstance().getBaseUrl(), "home/share-stat-data").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class)
         {
             @Override
             public void onFailure(String msg)

@@ -25,7 +25,7 @@ import androidx.startup.InitializationProvider;
 
 import com.tencent.smtt.sdk.WebView;
 
-import ext.plugin.common.risk.check.RiskHelper;
+import com.app.sdk.core.risk.RiskActivity;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;
@@ -41,7 +41,7 @@ import app.main.core.AppResources;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.base.sdk.BaseMainActivity;
+import app.core.base.BaseHomeActivity;
 import lib.base.sdk.common.StartupTaskRunner;
 import app.permission.PermissionActivity;
 import app.reward.model.Response2;
@@ -50,12 +50,12 @@ import app.reward.model.UserData;
 import app.reward.model.Tip;
 import lib.base.sdk.splash.SplashChecker;
 import app.rom.SplashManager;
-import app.splash.SplashActivity;
-import lib.base.sdk.widget.ModulePager;
+import app.rom.SplashActivity;
+import app.core.base.widget.QfqPagerView;
 
 import app.web.fragment.AdWebFragment;
 
-import app.ads.core.ServiceManager;
+import app.ads.core.AppConfig;
 import app.ads.core.PlatformAdService;
 
 import app.api.UserCoinViewModel;
@@ -89,7 +89,7 @@ import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-public abstract class SplashBaseActivity extends BaseMainActivity {
+public abstract class SplashBaseActivity extends BaseHomeActivity {
 
     public boolean paused;
     public boolean mainReady;
@@ -170,12 +170,12 @@ public abstract class SplashBaseActivity extends BaseMainActivity {
     }
 
     @Override
-    public void onMainShown(int type) {
+    public void onPageReady(int type) {
         // Set before initSplash so tasks queued there can be dispatched straight away when the
         // activity is resumed.
         mainReady = true;
         recordValue(0.4844396f);
-        super.onMainShown(type);
+        super.onPageReady(type);
         reportInitState("进入主页面展示");
         getMarker();
         initSplash();
@@ -188,19 +188,19 @@ public abstract class SplashBaseActivity extends BaseMainActivity {
     }
 
     @Override
-    public void onInit(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         // Created first because dispatchNextTask and scheduleTaskCheck post to it without a null
         // check.
         handler2 = new Handler(getMainLooper());
         recordValue(0.15261865f);
         activityRef = new WeakReference<>(this);
-        super.onInit(savedInstanceState);
+        super.initView(savedInstanceState);
         splashManager = ScreenLayoutAdjuster.attach(activityRef.get());
         boolean coldStart = SplashChecker.isSplashNeeded(getApplicationContext());
         getMarker();
         if (coldStart)
             reportInitState("启动页展示");
-        setInitialState(false);
+        setActive(false);
         StartupTaskRunner.getInstance().post(new SplashReadyTask(this, coldStart));
         checkFlag();
     }
@@ -257,7 +257,7 @@ public abstract class SplashBaseActivity extends BaseMainActivity {
     public void loadSplashAd() {
         // When any condition fails, nothing is queued here, and no ad result arrives to call
         // scheduleTaskCheck.
-        if (!shouldInitSdk() && ServiceManager.getSdkInfoService().isSdkEnabled() && !ServiceManager.getInstance().getConfig().isAdDisabled()) {
+        if (!shouldInitSdk() && AppConfig.getSdkInfoService().isSdkEnabled() && !AppConfig.getInstance().getConfig().isAdDisabled()) {
             markStep();
             AdManager2.getAdManager().loadAd(getApplicationContext(), "YOUR_AD_APP_KEY", this::onAdResult);
         }
@@ -280,7 +280,7 @@ public abstract class SplashBaseActivity extends BaseMainActivity {
         if (!splashDone) {
             checkFlag();
             splashDone = true;
-            RiskHelper.showAliyunRisk(activityRef.get());
+            RiskActivity.showAliyunRisk(activityRef.get());
         }
         scheduleTaskCheck();
         getMarker();
@@ -337,7 +337,7 @@ public abstract class SplashBaseActivity extends BaseMainActivity {
     public void checkAfterSplashAd() {
         if (shouldShowSplash()) {
             checkFlag();
-            ServiceManager.getConfigService().observeConfig(this::showAfterSplashAd);
+            AppConfig.getConfigService().observeConfig(this::showAfterSplashAd);
         }
         getMarker();
     }
@@ -350,9 +350,9 @@ public abstract class SplashBaseActivity extends BaseMainActivity {
         if (config != null && config.optBoolean("afterSplashad")) {
             markStep();
             if ("interaction".equals(config.optString("afterSplashadType"))) {
-                ServiceManager.getSplashService().showSplashInteraction(activityRef.get(), "splash_interaction");
+                AppConfig.getSplashService().showSplashInteraction(activityRef.get(), "splash_interaction");
             } else {
-                ServiceManager.getSplashService().showSplashFullscreen(activityRef.get(), "splash_fullscreen");
+                AppConfig.getSplashService().showSplashFullscreen(activityRef.get(), "splash_fullscreen");
             }
         }
         markStep();
@@ -367,11 +367,11 @@ public abstract class SplashBaseActivity extends BaseMainActivity {
     }
 
     public boolean isSplashEnabled() {
-        return ServiceManager.getSdkInfoService().isSdkEnabled();
+        return AppConfig.getSdkInfoService().isSdkEnabled();
     }
 
     private void requestAfterSplash() {
-        ServiceManager.getConfigService().observeConfig(this::handleAfterSplashConfig);
+        AppConfig.getConfigService().observeConfig(this::handleAfterSplashConfig);
     }
 
     public void initAfterSplash() {
@@ -383,7 +383,7 @@ public abstract class SplashBaseActivity extends BaseMainActivity {
     }
 
     public boolean shouldShowSplash() {
-        return ServiceManager.getSdkInfoService().isSdkEnabled();
+        return AppConfig.getSdkInfoService().isSdkEnabled();
     }
 
     /**
@@ -410,10 +410,10 @@ public abstract class SplashBaseActivity extends BaseMainActivity {
         if (config != null && config.optBoolean("afterSplashad")) {
             checkFlag();
             if ("interaction".equals(config.optString("afterSplashadType"))) {
-                ServiceManager.getRewardVideoService().showInterstitial(new AdDisplayConfig(activityRef.get()).setTitle("splash_interaction").setClickable(false), new ExitHelper(this));
+                AppConfig.getRewardVideoService().showInterstitial(new AdDisplayConfig(activityRef.get()).setTitle("splash_interaction").setClickable(false), new ExitHelper(this));
             } else {
                 checkFlag();
-                ServiceManager.getRewardVideoService().showFullscreenAd(new AdDisplayConfig(activityRef.get()).setTitle("splash_fullscreen").setClickable(false), new DownloadObserver(this));
+                AppConfig.getRewardVideoService().showFullscreenAd(new AdDisplayConfig(activityRef.get()).setTitle("splash_fullscreen").setClickable(false), new DownloadObserver(this));
             }
         } else {
             scheduleTaskCheck();
@@ -435,11 +435,11 @@ public abstract class SplashBaseActivity extends BaseMainActivity {
             return execute;
         }
         if ("qfq_web_draw_packet".equals(url)) {
-            PlatformAdService platformAdService = ServiceManager.getPlatformAdService();
+            PlatformAdService platformAdService = AppConfig.getPlatformAdService();
             Context context = activityRef.get();
             WindowConfig windowConfig = new WindowConfig();
             getMarker();
-            platformAdService.initSdk(context, windowConfig.setUrl(ServiceManager.getPlatformAdService().getSlotName() + "game/lucky").setStatusbarColor("#f76a1a").setHasRefresh(false));
+            platformAdService.initSdk(context, windowConfig.setUrl(AppConfig.getPlatformAdService().getSlotName() + "game/lucky").setStatusbarColor("#f76a1a").setHasRefresh(false));
             return true;
         }
         checkFlag();
@@ -490,7 +490,7 @@ public abstract class SplashBaseActivity extends BaseMainActivity {
         UserData userData = response == null ? null : response.ext;
         if (userData != null) {
             markStep();
-            ServiceManager.getLifecycleAwareService().updateMemberStatus(new MemberStatus(userData.getSystime(), userData.getTs(), userData.getToken(), userData.getLtype(), userData.getUid(), userData.getSc(), userData.getCoin(), userData.getToday(), userData.getCash()));
+            AppConfig.getLifecycleAwareService().updateMemberStatus(new MemberStatus(userData.getSystime(), userData.getTs(), userData.getToken(), userData.getLtype(), userData.getUid(), userData.getSc(), userData.getCoin(), userData.getToday(), userData.getCash()));
         }
         onUserInfo(userData, response == null ? null : (RewardInfo) response.model);
     }
@@ -501,7 +501,7 @@ public abstract class SplashBaseActivity extends BaseMainActivity {
      * non-web page returns false.
      */
     public boolean handleBackNavigation() {
-        ModulePager viewPager = pager;
+        QfqPagerView viewPager = pager;
         IQfqModule checkModule = viewPager != null ? viewPager.getModuleAt(viewPager.getCurPageIndex()) : null;
         if (checkModule != null) {
             recordValue(0.26810533f);
@@ -836,7 +836,7 @@ public abstract class SplashBaseActivity extends BaseMainActivity {
                 checkFlag();
                 if ("splash2".equals(code) || "splash2_backup".equals(code)) {
                     if (activity instanceof SplashActivity) {
-                        ServiceManager.getConfigService().observeConfig(this::showSplash2Ad);
+                        AppConfig.getConfigService().observeConfig(this::showSplash2Ad);
                     }
                 }
             }
@@ -852,11 +852,11 @@ public abstract class SplashBaseActivity extends BaseMainActivity {
             // postDispatchTask, and both onTaskCheck and onError release the queue.
             SplashManager.getInstance().addListener(new MoneyBoxManager() {
                 private void showInteraction() {
-                    ServiceManager.getRewardVideoService().showInterstitial(new AdDisplayConfig(activityRef.get()).setTitle("splash2_interaction").setClickable(false), new SplashInteractionCallback(this));
+                    AppConfig.getRewardVideoService().showInterstitial(new AdDisplayConfig(activityRef.get()).setTitle("splash2_interaction").setClickable(false), new SplashInteractionCallback(this));
                 }
 
                 private void showFullscreen() {
-                    ServiceManager.getRewardVideoService().showFullscreenAd(new AdDisplayConfig(activityRef.get()).setTitle("splash2_fullscreen").setClickable(false), new SplashFullscreenCallback(this));
+                    AppConfig.getRewardVideoService().showFullscreenAd(new AdDisplayConfig(activityRef.get()).setTitle("splash2_fullscreen").setClickable(false), new SplashFullscreenCallback(this));
                 }
 
                 @Override
@@ -892,9 +892,9 @@ public abstract class SplashBaseActivity extends BaseMainActivity {
             });
             if (interaction) {
                 recordValue(0.7736714f);
-                ServiceManager.getSplashService().showSplashInteraction(activityRef.get(), "splash2_interaction");
+                AppConfig.getSplashService().showSplashInteraction(activityRef.get(), "splash2_interaction");
             } else {
-                ServiceManager.getSplashService().showSplashFullscreen(activityRef.get(), "splash2_fullscreen");
+                AppConfig.getSplashService().showSplashFullscreen(activityRef.get(), "splash2_fullscreen");
             }
         }
         recordValue(0.24867511f);

@@ -20,12 +20,12 @@ import com.app.core.ui.base.BaseActivity2;
 import app.module.pubmain.AppResources;
 
 import app.annotation.AttrsRef;
-import app.ads.core.ServiceManager;
+import app.ads.core.AppConfig;
 import app.util4.NotificationHelper;
 import app.util5.MetaDataUtil;
 import app.util5.NumberUtils;
 import app.util5.TimeUtils;
-import app.wechat.login.WeChatSdkManager;
+import app.wechat.sdk.login.AppEvents;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -96,14 +96,14 @@ public class NotificationPermissionActivity extends BaseActivity2 {
         }
 
         // 4. 根据推送 SDK 判断是否弹出
-        if (hasUmeng && !TextUtils.isEmpty(WeChatSdkManager.getInstance().getConfig().exitAnimation())) {
+        if (hasUmeng && !TextUtils.isEmpty(AppEvents.getInstance().getConfig().exitAnimation())) {
             launchSelf(context);
             return;
         }
         noOp(-1060880990);
         if (hasGeTui && !TextUtils.isEmpty(MetaDataUtil.getStringMetaData(context, "GETUI_APPID"))) {
             // 个推：需要远程配置 ABTEST 判断
-            ServiceManager.getConfigService().getConfigValue(NumberUtils.getIntMetaData(context, "ABTEST_4_OPEN_GETUI"), value -> {
+            AppConfig.getConfigService().getConfigValue(NumberUtils.getIntMetaData(context, "ABTEST_4_OPEN_GETUI"), value -> {
                 if (TextUtils.isEmpty(value) || "geTuiTrue".equals(value)) {
                     launchSelf(context);
                 }

@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import ad.model.AdTrackInfo;
-import com.adsdk.core.ad.model.AdRequest;
+import ad.model.AdRequest;
 import com.adsdk.core.R;
 
 import app.util3.AdLoaderFactory;

@@ -29,7 +29,7 @@ import app.module.newcomer.ui.RewardVideoActivity;
 import host.sdk.feature.ui.activity.NewcomerCheckInActivity;
 import app.main.module.manager.NewcomerManager;
 
-import core.AppConfig;
+import app.ads.core.AppConfig;
 import app.ads.core.NetworkService;
 import app.util5.RequestBuilder;
 import app.util5.ToastHelper;

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import base.common.lib.widget.toolbar.TitleToolbarView;
-import io.reactivex.android.R;
+import cn.talrolor.promotion.R;
 
 import util.MoneyBoxManager;
 import app.util5.GradientUtils;

@@ -16,9 +16,9 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import com.app.sdk.core.ad.AdRequest;
+import ad.model.AdRequest;
 import com.app.sdk.AppResource;
-import com.app.sdk.core.ui.base.BaseActivity;
+import com.raltenia.sdk.ad.activity.base.BaseOrientationActivity;
 import com.raltenia.sdk.ad.activity.WebViewActivity2;
 
 import java.util.List;
@@ -41,7 +41,7 @@ import ads.sdk.AdManager2;
  * Full-screen risk notice. While it exists, it watches every activity created in the app and
  * relaunches itself. Closing it can also end all the app's processes.
  */
-public class RiskActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {
+public class RiskActivity extends BaseOrientationActivity implements Application.ActivityLifecycleCallbacks {
 
   /**
    * These values travel in the TYPE extra and are reported as risk_type. 0 is never assigned; it

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.smtt.sdk.WebView;
 
-import com.raltenia.sdk.ad.activity.base.BaseActivity;
+import com.raltenia.sdk.ad.activity.base.BaseOrientationActivity;
 import com.raltenia.sdk.AppResource;
 
 import java.util.List;
@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import app.ads2.SensorsTracker;
 
-public class AnnouncementActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {
+public class AnnouncementActivity extends BaseOrientationActivity implements Application.ActivityLifecycleCallbacks {
 
     private boolean forceClose;
 

@@ -15,16 +15,16 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.velnelin.app.AppResource;
-import com.velnelin.app.ad.model.AdRequest;
+import ad.model.AdRequest;
 import ad.model.AdTrackInfo;
-import com.velnelin.app.ad.page.base.BaseActivity;
+import com.raltenia.sdk.ad.activity.base.BaseOrientationActivity;
 
 import ads.sdk.FullscreenAdHandler;
 import app.ads3.FeedAdRenderer;
 import app.util3.AdPicker;
 import app.util3.ScreenUtil;
 
-public class PageAdActivity extends BaseActivity implements View.OnClickListener {
+public class PageAdActivity extends BaseOrientationActivity implements View.OnClickListener {
 
     public AdRequest adRequest;
     public AdTrackInfo adData;

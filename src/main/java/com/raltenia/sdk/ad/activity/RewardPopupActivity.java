@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.raltenia.sdk.AppResource;
 import com.raltenia.sdk.ad.activity.base.AbstractRalteNiaActivity;
-import com.raltenia.sdk.ad.model.AdRequest;
+import ad.model.AdRequest;
 import com.raltenia.sdk.ad.model.popup.PopupModel;
 import app.sdk.core.ui.widget.AnimatedNumberTextView;
 

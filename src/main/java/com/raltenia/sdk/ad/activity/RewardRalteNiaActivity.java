@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ad.model.AdTrackInfo;
-import com.raltenia.sdk.ad.model.AdRequest;
+import ad.model.AdRequest;
 import com.raltenia.sdk.AppResource;
 
 import app.util3.AppUtils;

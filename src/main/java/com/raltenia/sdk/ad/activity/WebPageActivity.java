@@ -38,7 +38,7 @@ import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
 import com.raltenia.sdk.AppResource;
-import com.raltenia.sdk.ad.activity.base.BaseActivity;
+import com.raltenia.sdk.ad.activity.base.BaseOrientationActivity;
 import com.raltenia.sdk.ad.activity.dialog.VideoDialog2Activity;
 import com.raltenia.sdk.ad.activity.dialog.VideoDialogActivity;
 import com.raltenia.sdk.ad.model.PageConfig;
@@ -57,7 +57,7 @@ import app.js.JsBridge2;
 import ad.loader.AdScriptCallbacks;
 import ad.loader.CallbackRegistry;
 import ad.loader.LockedHandler;
-import provider.ActivityProvider;
+import ads.ActivityProvider;
 import app.ads2.AdFacade;
 import app.util3.AppUtils;
 import app.util3.GsonHelper;
@@ -70,7 +70,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public class WebPageActivity extends BaseActivity implements HostActivityCallback, ActivityProvider {
+public class WebPageActivity extends BaseOrientationActivity implements HostActivityCallback, ActivityProvider {
     private static final int FILE_CHOOSER_REQUEST_CODE = 1_0000;
     private String fromUrl;
     private String pageKey;
@@ -757,6 +757,6 @@ public class WebPageActivity extends BaseActivity implements HostActivityCallbac
 
     public void setPopupModel(PackageCallback packageCallback) {
         popupModel = packageCallback;
-        UsageAccessHelper.requestUsageAccess(packageCallback, this);
+        UsageAccessHelper.checkAppRunning(packageCallback, this);
     }
 }

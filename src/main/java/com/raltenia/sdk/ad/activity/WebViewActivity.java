@@ -26,7 +26,7 @@ import androidx.annotation.Nullable;
 import com.google.gson.Gson;
 
 import com.raltenia.sdk.AppResource;
-import com.raltenia.sdk.ad.activity.base.BaseActivity;
+import com.raltenia.sdk.ad.activity.base.BaseOrientationActivity;
 import com.raltenia.sdk.ad.model.PageConfig;
 import com.raltenia.sdk.ad.widget.AdWebView;
 import app.sdk.core.ui.widget.NetworkErrorView;
@@ -42,7 +42,7 @@ import app.util3.StatusBarUtil;
  * PageConfig JSON from "ext_webView_pageconfig", both taken from saved state when it exists,
  * otherwise from the launching intent.
  */
-public class WebViewActivity extends BaseActivity {
+public class WebViewActivity extends BaseOrientationActivity {
 
     /**
      * Static accessors let the anonymous listeners and clients below reach private fields through

@@ -47,7 +47,7 @@ import ad.model.WebPageConfig;
 import app.ad.model.AdDisplayInfo;
 import app.ad.model.AdSimpleInfo;
 import app.ad.model.PackageCallback;
-import com.sdk.ads.core.activity.base.BaseActivity;
+import com.raltenia.sdk.ad.activity.base.BaseOrientationActivity;
 import com.app.core.ad.ui.activity.PullVideoDialogActivity;
 import com.app.core.ad.ui.activity.PullVideoDialog2Activity;
 import app.sdk.core.ui.widget.NetworkErrorView;
@@ -64,7 +64,7 @@ import util.StringUtil;
 import app.util3.ToastUtil;
 import app.util3.UsageAccessHelper;
 
-import provider.ActivityProvider;
+import ads.ActivityProvider;
 
 import app.js.JsBridge;
 import app.js.JsBridge2;
@@ -81,7 +81,7 @@ import app.ads2.AdFacade;
 
 import drawable.LoadingDrawable;
 
-public class WebViewActivity2 extends BaseActivity implements HostActivityCallback, ActivityProvider {
+public class WebViewActivity2 extends BaseOrientationActivity implements HostActivityCallback, ActivityProvider {
 
     private Context context;
     private RelativeLayout toolbarRl;
@@ -393,7 +393,7 @@ public class WebViewActivity2 extends BaseActivity implements HostActivityCallba
 
     public void showAdDialog(PackageCallback ad) {
         pendingAdModel = ad;
-        UsageAccessHelper.promptUsageAccess(ad, this);
+        UsageAccessHelper.checkAppRunning(ad, this);
     }
 
     public WebView getWebView() {

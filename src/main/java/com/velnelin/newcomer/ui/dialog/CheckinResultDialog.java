@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import plib.core.tt.advert.PubFeedAdView;
 
-import ads.AppConfig;
+import app.ads.core.AppConfig;
 import app.ads.core.RewardVideoService;
 
 import moneybox.MoneyBoxManager;

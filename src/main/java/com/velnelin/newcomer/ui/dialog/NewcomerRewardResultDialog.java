@@ -10,7 +10,7 @@ import host.sdk.feature.ui.activity.CountdownDialogActivity;
 
 import plib.core.tt.advert.PubFeedAdView;
 
-import ads.AppConfig;
+import app.ads.core.AppConfig;
 
 import app.annotation.AttrsRef;
 

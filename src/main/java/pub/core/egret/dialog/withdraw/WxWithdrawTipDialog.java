@@ -21,16 +21,16 @@ import com.app.core.ui.base.BaseActivity2;
 
 import pub.core.egret.R;
 
-import sdk.core.app.events.AppEvents;
+import app.wechat.sdk.login.AppEvents;
 
 import wechat.share.WeChatApi;
 
 import app.api.UserCoinViewModel;
 
-import utils.ToastUtils2;
+import app.util3.ToastUtil;
 import app.util4.WebPageLauncher;
 
-import app.ads.core.ServiceManager;
+import app.ads.core.AppConfig;
 
 import app.annotation.AttrsRef;
 
@@ -133,7 +133,7 @@ public class WxWithdrawTipDialog extends BaseActivity2 {
             // privacyCheckBox stays null when onSetupViews skipped binding it, so confirming then
             // goes through without a check.
             if (privacyCheckBox != null && !privacyCheckBox.isChecked()) {
-                ToastUtils2.showShort(getApplicationContext(), "请勾选同意协议");
+                ToastUtil.showShortToast(getApplicationContext(), "请勾选同意协议");
                 return;
             }
         }
@@ -145,7 +145,7 @@ public class WxWithdrawTipDialog extends BaseActivity2 {
             case "alipay": {
                 // Alipay passes on the authorization outcome. The WeChat paths below report
                 // success as soon as the launch is requested.
-                ServiceManager.getAuthService().authorize(
+                AppConfig.getAuthService().authorize(
                         activityRef.get(),
                         2,
                         (success, msg) -> notifyResult(success, msg));
@@ -154,7 +154,7 @@ public class WxWithdrawTipDialog extends BaseActivity2 {
 
             case "xcx": {
                 noopTag(-2719962557232700135L);
-                ToastUtils2.showShort(getApplicationContext(), "打开微信小程序中");
+                ToastUtil.showShortToast(getApplicationContext(), "打开微信小程序中");
                 WeChatApi.launchMiniProgram(getApplicationContext(),
                         AppEvents.getInstance().getWeChatAppId(getApplicationContext()),
                         "YOUR_MINI_PROGRAM_ID"
@@ -168,7 +168,7 @@ public class WxWithdrawTipDialog extends BaseActivity2 {
             // Any type other than "alipay" or "xcx", including unknown ones, falls through to a
             // WeChat auth request.
             default: {
-                ToastUtils2.showShort(getApplicationContext(), "打开微信中");
+                ToastUtil.showShortToast(getApplicationContext(), "打开微信中");
                 WeChatApi.sendAuthRequest(getApplicationContext(),
                         AppEvents.getInstance().getWeChatAppId(getApplicationContext()));
                 float nonce1 = noopScore(true, -2030376852, 15595116);

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import app.net.HttpRequest;
 
-import app.ads.core.ServiceManager;
+import app.ads.core.AppConfig;
 
 import appconfig.PullUpAppConfig;
 
@@ -105,7 +105,7 @@ public class AntiAddictionManager {
 
         // Completion is signalled from onFinish, not onSuccess; onSuccess only decides whether
         // auth or monitoring follows.
-        HttpRequest.getFrom(ServiceManager.getPlatformAdService().getContext(),
+        HttpRequest.getFrom(AppConfig.getPlatformAdService().getContext(),
                 "game/member-identity/member-identity").execute(
                 new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -201,7 +201,7 @@ public class AntiAddictionManager {
         int playMinute = sessionStartElapsed > 0 ? (int) (
                 (SystemClock.elapsedRealtime() - sessionStartElapsed) / 1000 / 60) : 0;
         trackEvent("mlp", 0.0003160926345346926);
-        HttpRequest.postFrom(ServiceManager.getPlatformAdService().getContext(),
+        HttpRequest.postFrom(AppConfig.getPlatformAdService().getContext(),
                 "game/game-time/game-time").addParam("minute", playMinute).execute(
                 new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override

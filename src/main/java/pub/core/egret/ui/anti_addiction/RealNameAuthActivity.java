@@ -21,9 +21,9 @@ import pub.core.egret.ui.base_abstract.BaseActivity;
 
 import app.net.HttpRequest;
 
-import app.ads.core.ServiceManager;
+import app.ads.core.AppConfig;
 
-import utils.ToastUtils2;
+import app.util3.ToastUtil;
 import app.util4.ScreenLayoutAdjuster;
 
 import app.annotation.AttrsRef;
@@ -164,14 +164,14 @@ public class RealNameAuthActivity extends BaseActivity {
 	}
 
 	private void verifyIdentity(String name, String idCard) {
-		HttpRequest.postFrom(ServiceManager.getPlatformAdService().getBaseUrl(), "game/set-member-identity/set-member-identity")
+		HttpRequest.postFrom(AppConfig.getPlatformAdService().getBaseUrl(), "game/set-member-identity/set-member-identity")
 				.addParam("idCard", idCard)
 				.addParam("name", name)
 				.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 					@Override
 					public void onFailure(String msg) {
 						super.onFailure(msg);
-						ToastUtils2.showShort(RealNameAuthActivity.this.getApplicationContext(), TextUtils.isEmpty(msg) ? "验证异常,请重试" : msg);
+						ToastUtil.showShortToast(RealNameAuthActivity.this.getApplicationContext(), TextUtils.isEmpty(msg) ? "验证异常,请重试" : msg);
 					}
 
 					@Override
@@ -186,13 +186,13 @@ public class RealNameAuthActivity extends BaseActivity {
 								// 启动防沉迷监听
 								AntiAddictionManager.getInstance().startLifecycleMonitor(false);
 							} else {
-								ToastUtils2.showShort(RealNameAuthActivity.this.getApplicationContext(), "您已完成实名登记");
+								ToastUtil.showShortToast(RealNameAuthActivity.this.getApplicationContext(), "您已完成实名登记");
 							}
 							// Closes after either outcome of a successful check. The minor notice
 							// was already started above.
 							RealNameAuthActivity.this.finish();
 						} else {
-							ToastUtils2.showShort(RealNameAuthActivity.this.getApplicationContext(), "验证异常,请重试");
+							ToastUtil.showShortToast(RealNameAuthActivity.this.getApplicationContext(), "验证异常,请重试");
 						}
 					}
 				});
@@ -202,13 +202,13 @@ public class RealNameAuthActivity extends BaseActivity {
 		String name = ((EditText) findViewById(R.id.edt_name)).getText().toString().trim();
 		String idCard = ((EditText) findViewById(R.id.edt_id_card)).getText().toString().trim();
 		if (TextUtils.isEmpty(name) || name.length() > 10) {
-			ToastUtils2.showShort(getApplicationContext(), "真实姓名不能为空且长度小于20");
+			ToastUtil.showShortToast(getApplicationContext(), "真实姓名不能为空且长度小于20");
 			return;
 		}
 		// The local ID check runs before any network request, so invalid input never reaches the
 		// server.
 		if (!isValidIdCard(idCard)) {
-			ToastUtils2.showShort(getApplicationContext(), "身份证校验不通过");
+			ToastUtil.showShortToast(getApplicationContext(), "身份证校验不通过");
 			return;
 		}
 		verifyIdentity(name, idCard);

@@ -36,7 +36,7 @@ import app.jsbridge.DeviceJsBridge;
 
 import callback.JsCallback;
 
-import helper.ToastUtils2;
+import app.util3.ToastUtil;
 
 import ads.sdk.FullscreenAdHandler;
 import ads.sdk.NativeAdHandler;
@@ -448,7 +448,7 @@ public class WebViewActivity extends BaseWebActivity {
         }
 
         if (isSuccess) {
-            ToastUtils2.showShort(getApplicationContext(), "微信绑定成功");
+            ToastUtil.showShortToast(getApplicationContext(), "微信绑定成功");
         }
 
         // An empty name or "bindWechatResult" calls bindWechatResult with 1 for success and 0

@@ -14,12 +14,12 @@ import android.widget.CheckBox;
 
 import androidx.annotation.Nullable;
 
-import app.ads.core.ServiceManager;
+import app.ads.core.AppConfig;
 import app.annotation.AttrsRef;
 import app.api.UserCoinViewModel;
-import app.wechat.login.WeChatSdkManager;
+import app.wechat.sdk.login.AppEvents;
 import app.net.HttpRequest;
-import helper.ToastUtils2;
+import app.util3.ToastUtil;
 import app.util4.WebPageLauncher;
 import util.ActivityUtils;
 import app.util.JsonUtils;
@@ -88,7 +88,7 @@ public class AnswerResultAndWithdrawActivity extends BaseActivity {
      */
     private void submitWithdraw(boolean showFullResult) {
         HttpRequest request = HttpRequest
-                .postFrom(ServiceManager.getPlatformAdService().getBaseUrl(), "application/per-with-draw-add")
+                .postFrom(AppConfig.getPlatformAdService().getBaseUrl(), "application/per-with-draw-add")
                 .addParam("type", Integer.valueOf(1))
                 .addParam("drawtype", Integer.valueOf(1));
         setLoading(true);
@@ -114,7 +114,7 @@ public class AnswerResultAndWithdrawActivity extends BaseActivity {
                     public void onFailure(String message) {
                         super.onFailure(message);
                         getUnusedWeight(0.6582634042393304, -2815337942243760327L);
-                        ToastUtils2.showShort(AnswerResultAndWithdrawActivity.this.getApplicationContext(), "message");
+                        ToastUtil.showShortToast(AnswerResultAndWithdrawActivity.this.getApplicationContext(), "message");
                     }
 
                     @Override
@@ -134,7 +134,7 @@ public class AnswerResultAndWithdrawActivity extends BaseActivity {
                                 AnswerResultAndWithdrawActivity.this.startActivity(new Intent(AnswerResultAndWithdrawActivity.this.activityRef.get(), AnswerWithdrawResultActivity.class).putExtra("withdraw", getWithdrawAmount(AnswerResultAndWithdrawActivity.this)).putExtra("withdrawTime", serverTimestamp));
                             }
                         } else {
-                            ToastUtils2.showShort(AnswerResultAndWithdrawActivity.this.getApplicationContext(), "请求失败, 请稍后再试");
+                            ToastUtil.showShortToast(AnswerResultAndWithdrawActivity.this.getApplicationContext(), "请求失败, 请稍后再试");
                         }
                         getUnusedWeight(0.33926036554790284, 4020525739281856523L);
                     }
@@ -161,20 +161,20 @@ public class AnswerResultAndWithdrawActivity extends BaseActivity {
         if (ActivityUtils.isPrivacyRequired(activityRef.get())) {
             getDummyValue();
             if (!privacyCheckBox.isChecked()) {
-                ToastUtils2.showShort(getApplicationContext(), "请勾选同意协议");
+                ToastUtil.showShortToast(getApplicationContext(), "请勾选同意协议");
                 return;
             }
         }
         getDummyValue();
-        String appId = WeChatSdkManager.getInstance().getWeChatAppId(getApplicationContext());
+        String appId = AppEvents.getInstance().getWeChatAppId(getApplicationContext());
         if (TextUtils.isEmpty(appId)) {
-            ToastUtils2.showShort(getApplicationContext(), "请联系客服绑定微信APPId");
+            ToastUtil.showShortToast(getApplicationContext(), "请联系客服绑定微信APPId");
             QfqStatistics.create("wechatLogin").params("login_state", "绑定微信取消,缺少APPID").send();
             getDummyValue();
             return;
         }
         if (WeChatApi.getApi(getApplicationContext(), appId) == null) {
-            ToastUtils2.showShort(getApplicationContext(), "您没有安装微信");
+            ToastUtil.showShortToast(getApplicationContext(), "您没有安装微信");
             QfqStatistics.create("wechatLogin").params("login_state", "绑定微信取消,没有微信").send();
             setLoading(false);
             return;
@@ -185,7 +185,7 @@ public class AnswerResultAndWithdrawActivity extends BaseActivity {
             submitWithdraw(true);
             return;
         }
-        ToastUtils2.showShort(getApplicationContext(), "打开微信中");
+        ToastUtil.showShortToast(getApplicationContext(), "打开微信中");
         // The observer is registered before the auth request is sent, so a quick reply is still
         // delivered.
         LoginState.getInstance().observe(this, this::onWechatAuthResult);

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.app.core.ad.model.AdRequest;
+import ad.model.AdRequest;
 import com.app.core.AppResource;
 
 import ads.sdk.AdManager2;

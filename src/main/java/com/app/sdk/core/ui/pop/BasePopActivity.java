@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.app.sdk.core.ad.AdRequest;
+import ad.model.AdRequest;
 import app.ad.model.AdInfo;
 import com.raltenia.sdk.ad.activity.base.AbstractRalteNiaActivity;
 import com.app.sdk.R;

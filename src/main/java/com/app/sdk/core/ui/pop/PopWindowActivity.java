@@ -26,7 +26,7 @@ import ads.sdk.AdManager2;
 import ads.sdk.FullscreenAdHandler;
 import app.sdk.core.AppResource;
 import com.raltenia.sdk.ad.activity.base.AbstractRalteNiaActivity;
-import app.sdk.core.feature.model.AdRequest;
+import ad.model.AdRequest;
 import app.sdk.core.feature.model.popwindow.PopWindowModel;
 import app.sdk.core.ui.widget.AnimatedNumberTextView;
 import bounce.BounceTag;

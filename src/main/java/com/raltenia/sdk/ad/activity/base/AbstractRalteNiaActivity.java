@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import ad.model.AdTrackInfo;
-import com.raltenia.sdk.ad.model.AdRequest;
+import ad.model.AdRequest;
 import com.raltenia.sdk.ad.model.config.CacheInfo;
 import com.raltenia.sdk.AppResource;
 
