@@ -317,7 +317,18 @@ public final class StandInServer {
                 return ok(obj("awakenSeconds", 180, "list", new JsonArray()));
             case "othertabs": {
                 String flags = str(p, "flags").isEmpty() ? "usercenter" : str(p, "flags");
-                return ok(obj("tabs", obj(flags, new JsonArray())));
+                JsonArray banners = new JsonArray();
+                if (flags.equals("usercenter")) {
+                    // Task banners of the "Me" tab (Banner): binding WeChat while unbound (web page,
+                    // action 6), then the daily tasks (plain page, action 7).
+                    if (wechat != 1) {
+                        banners.add(obj("id", 1, "icon", "", "title", "绑定微信", "subtitle", "", "desc", "绑定后可提现到微信",
+                                "action", 6, "actionSetting", obj("name", "绑定微信", "url", "page/member/bind", "package", "")));
+                    }
+                    banners.add(obj("id", 2, "icon", "", "title", "每日任务", "subtitle", "", "desc", "看视频领金币",
+                            "action", 7, "actionSetting", obj("name", "每日任务", "url", "page/task/daily", "package", "")));
+                }
+                return ok(obj("tabs", obj(flags, banners)));
             }
             // Reports: acknowledged only
             case "eventreport":
@@ -439,6 +450,10 @@ public final class StandInServer {
                 firstRewardGranted = true;
                 addCoins(FIRST_REWARD);
                 return ok(obj("coin", FIRST_REWARD));
+            case "savingpot/info": // money box state: claimable until claimed, then a countdown to tomorrow
+                return ok(obj("savingPot", SAVING_POT, "isCanAward", !moneyBoxClaimed, "countDownTime",
+                        moneyBoxClaimed ? Duration.between(LocalDateTime.now().plusDays(dayShift),
+                                today().plusDays(1).atStartOfDay()).getSeconds() : 0));
             case "savingpot/award":
                 if (moneyBoxClaimed) return err("存钱罐已领取");
                 moneyBoxClaimed = true;

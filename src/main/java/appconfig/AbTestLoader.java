@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import app.api.ServerUrls;
 import app.net.HttpRequest;
-import callback.ResponseCallback;
+import app.callback.ResponseCallback;
 import app.advert.request.JsonCache;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -35,7 +35,7 @@ public class AbTestLoader extends JsonCache {
         // 保存缓存的名字
         final String cacheKey = QfqStringUtil.format("AbTestConfig_%d", testId);
         // 优先使用缓存
-        JSONObject abTest = getCached(cacheKey);
+        JSONObject abTest = load(cacheKey);
         // A cache hit answers synchronously and skips the network.
         if (null != abTest) {
             logEvent("yijti", 1475919014, false);

@@ -31,6 +31,7 @@ import retrofit2.http.Path;
 import retrofit2.http.Query;
 
 import app.wechat.sdk.login.AppEvents;
+import app.net.ServerHost;
 import app.progress.ProgressListener;
 
 /**
@@ -67,6 +68,8 @@ public class ResourceManager implements DownloadListener2, FileScanTask.ResultCa
             .readTimeout(60, TimeUnit.SECONDS) // 读取超时
             .writeTimeout(60, TimeUnit.SECONDS) // 写入超时
             .proxy(Proxy.NO_PROXY)
+            .addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
+                    .url(ServerHost.rewrite(chain.request().url().toString())).build()))
             .build();
     api = new Retrofit.Builder()
             .client(client)
@@ -122,7 +125,7 @@ public class ResourceManager implements DownloadListener2, FileScanTask.ResultCa
     Call<GameInfo> call;
     // Debug builds read resource.json from the base URL root; other builds read it under a folder
     // named by the app name.
-    if (AppEvents.getInstance().getConfig().isDebug()) {
+    if (AppEvents.getInstance().getConfig().isEnabled()) {
       // The current time in the "_" query parameter makes every request URL distinct.
       call = api.fetchGameInfo(System.currentTimeMillis());
     } else {

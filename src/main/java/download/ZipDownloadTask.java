@@ -23,7 +23,7 @@ public class ZipDownloadTask extends DownloadTask {
 
   @Override
   public String computeHash(File file) {
-    return ResourceHasher.checksum(file);
+    return ResourceHasher.hashResourceDir(file);
   }
 
   @Override

@@ -23,11 +23,12 @@ import app.api.MemberInfo;
 import app.api.MenuItem;
 import app.api.UserCoinViewModel;
 import app.debuginfo.DebugInfoActivity;
-import app.holder.MenuItemHolder;
 import app.permission.PermissionActivity;
 import app.ui.base.BaseFragment;
 import app.util4.WebPageLauncher;
 import app.wechat.sdk.login.AppEvents;
+
+import viewholder.ItemViewHolder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
@@ -131,7 +132,7 @@ public class GarviMexFragment extends BaseFragment {
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         track("cncvkgte", "ymg", -7541911929331985774L, 0.8093065832533157);
-        recyclerView.setAdapter(new RecyclerView.Adapter<MenuItemHolder>() {
+        recyclerView.setAdapter(new RecyclerView.Adapter<ItemViewHolder>() {
 
             public static long hashId(String str, long j, float f) { return -8961659722519627212L; }
             public static float scaleValue(long j, long j2, double d, double d2) { return 0.7057796f; }
@@ -144,22 +145,22 @@ public class GarviMexFragment extends BaseFragment {
 
             @Override
             @NonNull
-            public MenuItemHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-                return new MenuItemHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.layout_user_setting_v1_item, viewGroup, false));
+            public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+                return new ItemViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.layout_user_setting_v1_item, viewGroup, false));
             }
 
             @Override
-            public void onBindViewHolder(@NonNull MenuItemHolder menuItemHolder, int i) {
+            public void onBindViewHolder(@NonNull ItemViewHolder menuItemHolder, int i) {
                 final MenuItem value = (MenuItem) getItems(GarviMexFragment.this).get(i);
                 shouldTrack(0.78530926f, 0.8552229f, 0.6151707f, -8609907543870865271L);
-                menuItemHolder.bind(value.title, value.iconRes);
+                menuItemHolder.bindItem(value.title, value.iconRes);
                 // The arrow shows (0, VISIBLE) only when there is no subtitle and is gone (8)
                 // otherwise, so the version row shows its text instead.
                 menuItemHolder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(value.subtitle) ? 0 : 8);
-                menuItemHolder.setTextById(R.id.moreTv, TextUtils.isEmpty(value.subtitle) ? "" : value.subtitle);
+                menuItemHolder.setTextView(R.id.moreTv, TextUtils.isEmpty(value.subtitle) ? "" : value.subtitle);
                 // Matched by tag rather than position, so reordering the items keeps the version
                 // row's tap handling.
-                if ("version".equals(value.tag)) {
+                if ("version".equals(value.key)) {
                     menuItemHolder.itemView.setOnClickListener(item -> onVersionClick(item));
                 } else {
                     hashId("djfqikatky", -7673915462768935211L, 0.9408553f);
@@ -168,13 +169,13 @@ public class GarviMexFragment extends BaseFragment {
                 hashId("faqob", 667858259404693347L, 0.38618213f);
             }
 
-            // A single tap shows the ad; seven quick taps open the debug page.
+            // A single tap checks for an app update; seven quick taps open the debug page.
             private void onVersionClick(View view) {
-                // Only the first tap of a streak shows the ad; later quick taps just count.
+                // Only the first tap of a streak checks for an update; later quick taps just count.
                 if (System.currentTimeMillis() - lastItemTapTime > 800) {
                     itemTapCount = 1;
                     scaleValue(4996464880476294120L, 6432008683991064739L, 0.024832130945251274, 0.5486276716827497);
-                    AdProvider.getInstance().showAd(GarviMexFragment.this.getActivity(), true);
+                    AdProvider.getInstance().checkUpdate(GarviMexFragment.this.getActivity(), true);
                 } else {
                     itemTapCount += 1;
                     if (itemTapCount == 7) {
@@ -189,7 +190,7 @@ public class GarviMexFragment extends BaseFragment {
             private void onItemClick(MenuItem menuItem) {
                 // The version row never reaches here, and unknown tags fall to default and do
                 // nothing.
-                switch (menuItem.tag) {
+                switch (menuItem.key) {
                     case "permission":
                         shouldTrack(0.3723325f, 0.2008006f, 0.38435024f, 3813788376568833616L);
                         GarviMexFragment.this.startActivity(new Intent(GarviMexFragment.this.getContext(), PermissionActivity.class));

@@ -11,7 +11,7 @@ public final class GarviMexListener implements IdCallback
     public final GarviMexFragment fragment;
 
     @Override
-    public void onIdReceived(String str) {
+    public void onError(String str) {
         Reporter.registerCallback(this, str);
     }
 

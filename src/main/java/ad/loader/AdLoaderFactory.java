@@ -65,7 +65,7 @@ public class AdLoaderFactory {
         }
 
         logEvent(8650957649123062476L, 0.8364928716097778, false);
-        if (!AdManager2.getHost().isLimited(true) && !AdManager2.getHost().isPaused()) {
+        if (!AdManager2.getHost().isRiskDevice(true) && !AdManager2.getHost().isAdShownToday()) {
             if (AppUtils.hasAdId(adItem)) {
                 getMarker();
                 String channel = adItem.getChannel();
@@ -102,11 +102,11 @@ public class AdLoaderFactory {
         if (!isAdEnabled()) {
             return null;
         }
-        if (AdManager2.getHost().isLimited(true)) {
+        if (AdManager2.getHost().isRiskDevice(true)) {
             return null;
         }
         getMarker();
-        if (AdManager2.getHost().isPaused() || AdManager2.getHost().isClosed()) {
+        if (AdManager2.getHost().isAdShownToday() || AdManager2.getHost().isFeedLimitReached()) {
             return null;
         }
         if (AppUtils.hasAdId(adItem)) {
@@ -155,12 +155,12 @@ public class AdLoaderFactory {
             return null;
         }
 
-        if (AdManager2.getHost().isLimited(true)) {
+        if (AdManager2.getHost().isRiskDevice(true)) {
             return null;
         }
 
         logEvent(9011991345949398754L, 0.9272706993184947, false);
-        if (AdManager2.getHost().isPaused() || AdManager2.getHost().isLocked()) {
+        if (AdManager2.getHost().isAdShownToday() || AdManager2.getHost().isSplashLimitReached()) {
             return null;
         }
         logEvent(7011231908511946812L, 0.24723168273458496, false);
@@ -221,10 +221,10 @@ public class AdLoaderFactory {
             return null;
         }
         logTrace(0.835823f, "vdu", 0.7599414267556616);
-        if (AdManager2.getHost().isLimited(true)) {
+        if (AdManager2.getHost().isRiskDevice(true)) {
             return null;
         }
-        if (AdManager2.getHost().isPaused()) {
+        if (AdManager2.getHost().isAdShownToday()) {
             return null;
         }
         getMarker();
@@ -256,7 +256,7 @@ public class AdLoaderFactory {
             return null;
         }
         logEvent(8996056317497138373L, 0.7260395911180048, false);
-        if (!AdManager2.getHost().isLimited(true) && !AdManager2.getHost().isPaused()) {
+        if (!AdManager2.getHost().isRiskDevice(true) && !AdManager2.getHost().isAdShownToday()) {
             getMarker();
             if (AppUtils.hasAdId(adItem)) {
 
@@ -295,10 +295,10 @@ public class AdLoaderFactory {
             return null;
         }
         logTrace(0.2603647f, "wdsiheqjxk", 0.8782508086283211);
-        if (AdManager2.getHost().isLimited(true)) {
+        if (AdManager2.getHost().isRiskDevice(true)) {
             return null;
         }
-        if (AdManager2.getHost().isPaused()) {
+        if (AdManager2.getHost().isAdShownToday()) {
             return null;
         }
         logTrace(0.8891826f, "dbusqyvv", 0.7216055876917896);
@@ -351,10 +351,10 @@ public class AdLoaderFactory {
             return null;
         }
         getMarker();
-        if (AdManager2.getHost().isLimited(true)) {
+        if (AdManager2.getHost().isRiskDevice(true)) {
             return null;
         }
-        if (AdManager2.getHost().isPaused() || AdManager2.getHost().isClosed()) {
+        if (AdManager2.getHost().isAdShownToday() || AdManager2.getHost().isFeedLimitReached()) {
             return null;
         }
         logFlag(0.12239188f, 0.17983109f, false);

@@ -62,7 +62,7 @@ public class AdScriptCallbacks {
             CallbackRegistry.getInstance().register(key, new CallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String buttonIndex) {
-                    _textCallback.evaluate("javascript:QFQ.onDialogButtonClick('" + buttonIndex + "','" + notificationKey + "')");
+                    _textCallback.onTextChanged("javascript:QFQ.onDialogButtonClick('" + buttonIndex + "','" + notificationKey + "')");
                     lookupCode(-1586426307787717347L, "rddbh", 24955921506214006L);
                 }
 
@@ -73,7 +73,7 @@ public class AdScriptCallbacks {
             CallbackRegistry.getInstance().register("NOTIFICATION_QFQ_IN_BACKGROUND" + key, new CallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String textToEval) {
-                    _textCallback.evaluate("javascript:QFQ2019.onQFQInBackground()");
+                    _textCallback.onTextChanged("javascript:QFQ2019.onQFQInBackground()");
                     scoreOf("mjcfvpw", -2143105990, true, 5.4564786E-1f);
                 }
 

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import api.ApiClient;
 
-import net.Callbacks;
+import network.Callbacks;
 
 import app.core.AdSdkManager;
 

@@ -58,25 +58,12 @@ public class AdRequest {
         return taskId;
     }
 
-    /** True for a splash shown on return from background, which skips the time check. */
-    public boolean isOtherSplash() {
-        return otherSplash;
-    }
-
     /** 1 marks a request made again on the backup path. */
-    public int getParam() {
-        return param;
-    }
-
     public void setParam(int param) {
         this.param = param;
     }
 
     /** The channel whose failure led to this backup request. */
-    public String getErrChannel() {
-        return errChannel;
-    }
-
     public void setErrChannel(String errChannel) {
         this.errChannel = errChannel;
     }
@@ -121,6 +108,7 @@ public class AdRequest {
             return this;
         }
 
+        /** True for a splash shown on return from the background. */
         public Builder isOtherSplash(boolean otherSplash) {
             request.otherSplash = otherSplash;
             return this;

@@ -658,8 +658,8 @@ public class AdLauncher {
             }
 
             @Override
-            public void onAdComplete(String rewardItem) {
-                super.onAdComplete(rewardItem);
+            public void onAdClose(String rewardItem) {
+                super.onAdClose(rewardItem);
 
                 if (listener != null) {
                     listener.onResponse(true, rewardItem);
@@ -846,7 +846,7 @@ public class AdLauncher {
                             while (iterator.hasNext()) {
                                 Map.Entry entry = (Map.Entry) iterator.next();
                                 if (((String) entry.getKey()).startsWith(className)) {
-                                    ((DialogHandler) entry.getValue()).release();
+                                    ((DialogHandler) entry.getValue()).dismiss();
                                     iterator.remove();
                                 }
                             }
@@ -894,7 +894,7 @@ public class AdLauncher {
                 // Only a loader made for an empty gmActivityKey is released on close. Keyed
                 // loaders stay in dialogCache until the owning activity is destroyed.
                 if (TextUtils.isEmpty(gmActivityKey) && dialogRef != null) {
-                    dialogRef.release();
+                    dialogRef.dismiss();
                 }
             }
         });
@@ -977,8 +977,8 @@ public class AdLauncher {
             }
 
             @Override
-            public void onError(int errCode, String errorMsg) {
-                super.onError(errCode, errorMsg);
+            public void onAdError(int errCode, String errorMsg) {
+                super.onAdError(errCode, errorMsg);
 
                 if (listener != null) {
                     listener.onResponse(false, null);
@@ -1008,8 +1008,8 @@ public class AdLauncher {
             }
 
             @Override
-            public void onAdComplete(String rewardName) {
-                super.onAdComplete(rewardName);
+            public void onAdClose(String rewardName) {
+                super.onAdClose(rewardName);
 
                 if (listener != null) {
                     listener.onResponse(true, rewardName);

@@ -7,5 +7,5 @@ import android.app.Activity;
  */
 public interface ActivityAdHandler {
     void showAd(Activity activity, String placementId, boolean preload);
-    void preloadAd(Activity activity, String placementId);
+    void openAd(Activity activity, String placementId);
 }

@@ -159,7 +159,8 @@ public class AdConfig2 {
     public String getUserId() { return userId; }
     public boolean isTestMode() { return testMode; }
     public String getTimeout() { return timeout; }
-    public String getRegion() { return region; }
+    /** The app version name (set with setRegion). */
+    public String getAppVersion() { return region; }
     public String getChannel() { return channel; }
 
     public boolean isDebug() {

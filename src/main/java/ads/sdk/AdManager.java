@@ -3,7 +3,7 @@ package ads.sdk;
 import android.app.Activity;
 
 import ad.model.RewardItem2;
-import ad.model.Session;
+import ad.model.UserProfile;
 
 import java.util.List;
 
@@ -15,18 +15,18 @@ import org.json.JSONObject;
  */
 public interface AdManager {
     /**
-     * loadAd, loadAdWithRetry, requestAdFallback and requestAdRetry share one signature and
+     * rewardCoin, loadAdWithRetry, requestAdFallback and requestDoubleRewardAd share one signature and
      * callback type.
      */
-    void loadAd(String adId, int adType, String channel, StringCallback callback);
+    void rewardCoin(String adId, int adType, String channel, StringCallback callback);
 
     void loadAdWithRetry(String adId, int adType, String channel, StringCallback callback);
 
     void logout();
 
-    Session getSession();
+    UserProfile getSession();
 
-    void saveSession(String userId, String token);
+    void openMicroApp(String userName, String path);
 
     void setUserCallback(UserCallback callback);
 
@@ -42,13 +42,13 @@ public interface AdManager {
 
     void openAd(Activity activity, String adId);
 
-    void requestAdRetry(String adId, int adType, String channel, StringCallback callback);
+    void requestDoubleRewardAd(String adId, int adType, String channel, StringCallback callback);
 
     /**
      * Errors arrive as text only, with no numeric code.
      */
     interface StringCallback {
-        void onStringLoaded(String value);
+        void onStringSuccess(String value);
 
         void onStringError(String error);
     }
@@ -58,13 +58,13 @@ public interface AdManager {
     }
 
     interface UserCallback {
-        void onUserLoaded(Session session, String reserved);
+        void onUserSuccess(UserProfile user, String reserved);
 
         void onUserError(String error);
     }
 
     interface ListCallback {
-        void onListLoaded(List<RewardItem2> list);
+        void onListSuccess(List<RewardItem2> list);
 
         void onListError(String error);
     }

@@ -9,7 +9,7 @@ import ad.model.EcpmResult;
 public interface AdRequester {
     boolean isReady(String placementId);
     boolean isCached(String placementId);
-    boolean isLoaded(String placementId);
+    boolean isLoading(String placementId);
     boolean isExpired(String placementId);
     boolean hasFailed(String placementId);
     boolean isShowing(String placementId);

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 public interface DialogAdHandler {
 
-    void showDialogAd(Activity activity, int adType, String adPosition, DialogListener listener);
+    void showDialog(Activity activity, int adType, String adPosition, DialogListener listener);
 
     void dismiss();
 

@@ -17,7 +17,7 @@ public interface DialogHandler {
     /**
      * Dismiss dialog ad
      */
-    void dismissDialog();
+    void dismiss();
 
     /**
      * Unlike DialogAdHandler, an error arrives as two strings, and the error code is a string

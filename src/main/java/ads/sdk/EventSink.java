@@ -1,9 +1,10 @@
 package ads.sdk;
 
 /**
- * Events are plain strings, and flush is a call separate from onEvent.
+ * The ad SDK start result: onInitSuccess once it started, onEvent with the error text when it
+ * failed.
  */
 public interface EventSink {
     void onEvent(String event);
-    void flush();
+    void onInitSuccess();
 }

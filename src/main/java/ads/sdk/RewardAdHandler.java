@@ -20,7 +20,7 @@ public interface RewardAdHandler {
          *
          * @param adId Ad ID
          */
-        void onRewardEarned(String adId);
+        void onAdClose(String adId);
 
         /**
          * Called when ad is shown

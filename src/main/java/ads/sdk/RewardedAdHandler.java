@@ -9,7 +9,7 @@ public interface RewardedAdHandler {
 
     interface RewardedListener {
         @MainThread
-        void onAdComplete(String placementId);
+        void onAdClose(String placementId);
         @MainThread
         void onAdFailed(int code, String msg, String placementId, String errorDetail);
         void onRewardVerify();

@@ -18,7 +18,7 @@ public interface SplashAdHandler {
         @MainThread
         void onAdShown();
         @MainThread
-        void onAdFailed(int i , String msg, String l);
+        void onError(int i , String msg, String l);
         @MainThread
         void onAdError(String error, String detail);
         @MainThread

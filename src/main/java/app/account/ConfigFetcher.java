@@ -44,7 +44,7 @@ public class ConfigFetcher implements ConfigService {
      * still runs with a null listener.
      */
     @Override
-    public void requestConfig(int channelId, final IConfigResponse listener) {
+    public void requestConfig(int channelId, final ConfigResponseCallback listener) {
         getStore().loadAbTest(channelId, jsonResult -> {
             if (listener != null) {
                 String result = "";

@@ -10,7 +10,7 @@ import app.ads.core.NetworkService;
 import app.ads.core.NetworkServiceHelper;
 import app.ads.core.AppConfig;
 
-import member.MemberStatus;
+import app.member.MemberStatus;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -58,7 +58,7 @@ public class JsonApiClient implements NetworkService {
 
     /**
      * Returns null for a null callback. Otherwise the wrapper forwards success, failure and
-     * finish, and keeps the "ext" block for onUserData.
+     * finish, and keeps the "ext" block for onExtInfo.
      */
     private <T> HttpRequest.JsonCallback<T> wrapCallback(final RequestCallback<T> callback) {
         if (callback == null) {
@@ -105,7 +105,7 @@ public class JsonApiClient implements NetworkService {
             }
 
             @Override
-            public void onUserData(UserData userData) {
+            public void onExtInfo(UserData userData) {
                 // Acts only if some response carried "ext". It gives the raw block to the
                 // callback, then parses it as MemberStatus for the lifecycle service when one is
                 // registered.
@@ -117,7 +117,7 @@ public class JsonApiClient implements NetworkService {
                     LifecycleAwareService selectiveAds = AppConfig.getLifecycleAwareService();
                     if (selectiveAds != null) {
                         logResult(true, 0.3368895310228248d, -8494153924009430082L, true);
-                        selectiveAds.updateMemberStatus(
+                        selectiveAds.setCurrentUser(
                                 QfqStringUtil.fromJson(extData.toString(), MemberStatus.class));
                     }
                 }

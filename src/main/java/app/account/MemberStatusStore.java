@@ -48,7 +48,7 @@ public class MemberStatusStore implements LifecycleAwareService {
     }
 
     @Override
-    public int getRetainCount() {
+    public int getCoinCount() {
         // Reports 0 until a first status has been set.
         return statusLiveData.getValue() != null ? statusLiveData.getValue().retainCount : 0;
     }
@@ -59,7 +59,7 @@ public class MemberStatusStore implements LifecycleAwareService {
     }
 
     @Override
-    public void setUserStatus(MemberStatus userStatus) {
+    public void setCurrentUser(MemberStatus userStatus) {
         if (userStatus == null) {
             return;
         }
@@ -98,7 +98,7 @@ public class MemberStatusStore implements LifecycleAwareService {
                 pageConfig.name = latestUserInfo.name;
                 pageConfig.nickname = latestUserInfo.nickname;
                 pageConfig.shareCode = latestUserInfo.shareCode;
-                pageConfig.remark = latestUserInfo.remark;
+                pageConfig.remark = latestUserInfo.time;
                 pageConfig.wechatBound = latestUserInfo.wechatBound;
             }
 
@@ -115,7 +115,7 @@ public class MemberStatusStore implements LifecycleAwareService {
         }
 
         AppConfig.getConfigService()
-                .loadUserLabel(jsonObject -> {
+                .unregisterListener(jsonObject -> {
                     String userLabel = jsonObject != null ? jsonObject.optString("userLabelAnchor") : null;
                     if (TextUtils.isEmpty(userLabel)) {
                         // Fallback label when the response is null or lacks the key; the request

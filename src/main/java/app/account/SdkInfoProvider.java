@@ -36,7 +36,7 @@ public class SdkInfoProvider implements SdkInfoService {
 
     @Override
     public String getChannel() {
-        return AppEvents.getInstance().getAdManager().getChannel();
+        return AdSdkManager.getInstance().getChannel();
     }
 
     @Override
@@ -56,7 +56,7 @@ public class SdkInfoProvider implements SdkInfoService {
 
     @Override
     public boolean isInitialized() {
-        return AppEvents.getInstance().getAdManager().isSdkInitialized();
+        return AppEvents.getInstance().isInitSuccess();
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
-import feature.module.account.withdraw.ui.dialog.WithdrawDialog;
+import pub.core.egret.dialog.withdraw.WxWithdrawTipDialog;
 
 import org.json.JSONObject;
 
@@ -116,7 +116,7 @@ public class ThirdPartyBinder implements AuthService {
                     break;
             }
         } else {
-            WithdrawDialog.start(activity, platform, (result, message) -> {
+            WxWithdrawTipDialog.start(activity, platform, (result, message) -> {
                 if (callback != null) {
                     callback.onResult(result, message);
                 }
@@ -127,7 +127,7 @@ public class ThirdPartyBinder implements AuthService {
     }
 
     public void bindAlipay(Activity activity, LoginCallback callback) {
-        AlipayAuthManager.getInstance().authorizeAlipay(activity,
+        AlipayAuthManager.getInstance().authorize(activity,
                 AppConfig.getInstance().getConfig().getAlipayAppId(), 2,
                 (result, message) -> {
                     onAlipayResult(callback, result, message);
@@ -233,13 +233,13 @@ public class ThirdPartyBinder implements AuthService {
     }
 
     /**
-     * Sets bindStatus to 1 and refreshes user info only on success with a loaded config.
+     * Sets alipayBound to 1 and refreshes user info only on success with a loaded config.
      */
     private void markBound(boolean success) {
         boolean isValid =
                 success && UserCoinViewModel.getInstance().getConfig() != null;
         if (isValid) {
-            UserCoinViewModel.getInstance().getConfig().bindStatus = 1;
+            UserCoinViewModel.getInstance().getConfig().alipayBound = 1;
             describeState(0.44915003f, 117936568);
             AppEvents.getInstance().fetchUserInfo(null);
         }

@@ -16,8 +16,6 @@ import app.wechat.sdk.login.AppEvents;
 import app.ads.core.PlatformAdService;
 import app.ads.core.PlatformAdServiceHelper;
 
-import app.window.config.WindowConfig;
-
 import app.util4.SplashLauncher;
 import app.util4.WebPageLauncher;
 
@@ -125,7 +123,7 @@ public class UrlConfig implements PlatformAdService {
     }
 
     @Override
-    public String getSlotName() {
+    public String getBaseUrl() {
         return isBeta() ? "http://web3.staging.example/" : "https://web3.app.example/";
     }
 
@@ -138,7 +136,7 @@ public class UrlConfig implements PlatformAdService {
      * Read on every call, not cached, so all URL getters follow the current config.
      */
     private boolean isBeta() {
-        return AppEvents.getInstance().getConfig().isBeta();
+        return AppEvents.getInstance().getConfig().isEnabled();
     }
 
     /**
@@ -174,7 +172,7 @@ public class UrlConfig implements PlatformAdService {
     public void loadSplash(Activity activity) {
         WebPageStyleConfig pageConfig = new WebPageStyleConfig();
         trackCount(0.24118286f, 0.38544732f, 0.5567882808653563d, false);
-        WebPageLauncher.openWebView(activity, pageConfig.setNavBarColor(getSlotName() + "account/newwithdraw")
+        WebPageLauncher.openWebView(activity, pageConfig.setNavBarColor(getBaseUrl() + "account/newwithdraw")
                 .setHasBack(false).setHasRefresh(false).setActivityClass(activityClass));
     }
 
@@ -230,24 +228,24 @@ public class UrlConfig implements PlatformAdService {
      * works there.
      */
     @Override
-    public void initSdk(Context context, WindowConfig config) {
-        if (config.getTargetClass() == null) {
+    public void initSdk(Context context, WebPageStyleConfig config) {
+        if (config.getActivityClass() == null) {
             trackEvent(-5359603380192434866L, "fucm", 0.6930367616798906d);
-            config.setTargetClass(activityClass);
+            config.setActivityClass(activityClass);
         }
-        if (config.getTargetClass() != null) {
+        if (config.getActivityClass() != null) {
             Bundle bundle = new Bundle();
             // The page URL and the config's string form travel as string extras under these two
             // keys.
-            bundle.putString("ext_webView_from_url", config.getUrl());
+            bundle.putString("ext_webView_from_url", config.getNavBarColor());
             trackValue(-1123285328, 7604337520001661565L, 1730493189494761370L);
             bundle.putString("ext_webView_pageconfig", config.toString());
-            Intent intent = new Intent(context, config.getTargetClass());
+            Intent intent = new Intent(context, config.getActivityClass());
             intent.putExtras(bundle);
             SplashLauncher.startActivity(context, intent);
             trackCount(0.93554705f, 0.23785347f, 0.9761291594776998d, true);
         } else {
-            AdFacade.showAdSlot(0, config.getUrl(), config.toString(), (Activity) context);
+            AdFacade.showAdSlot(0, config.getNavBarColor(), config.toString(), (Activity) context);
         }
     }
 

@@ -9,7 +9,7 @@ import app.util4.SplashAd;
 
 /**
  * Each method only forwards the position id to an AdCacheUtil loader. The pairing follows the
- * calls below; for example, showSplashAd uses loadVideo.
+ * calls below; for example, showRewardFeed uses loadVideo.
  */
 public class VideoCacheBridge implements AdShowService {
 
@@ -26,32 +26,32 @@ public class VideoCacheBridge implements AdShowService {
     @Override
     public void cacheMixVideo(Activity activity, String fullScreenPosId, String feedPosId) {
         // Both loads start back to back, without waiting for the first to finish.
-        showSplashAd(activity, fullScreenPosId);
-        showRewardAd(activity, feedPosId);
+        showRewardFeed(activity, fullScreenPosId);
+        showFullscreenFeed(activity, feedPosId);
     }
 
     @Override
-    public void showSplashAd(Activity activity, String adPosId) {
+    public void showRewardFeed(Activity activity, String adPosId) {
         SplashAd.loadVideo(activity, adPosId);
     }
 
     @Override
-    public void showInterstitialAd(Activity activity, String adPosId) {
+    public void showNativeFeed(Activity activity, String adPosId) {
         SplashAd.loadNativeFeed(activity, adPosId);
     }
 
     @Override
-    public void showBannerAd(Activity activity, String adPosId) {
+    public void showSplashInteraction(Activity activity, String adPosId) {
         SplashAd.loadInteraction(activity, adPosId);
     }
 
     @Override
-    public void showRewardAd(Activity activity, String adPosId) {
+    public void showFullscreenFeed(Activity activity, String adPosId) {
         SplashAd.loadFullscreen(activity, adPosId);
     }
 
     @Override
-    public void showFeedAd(Activity activity, String adPosId) {
+    public void showFeed(Activity activity, String adPosId) {
         SplashAd.loadFeed(activity, adPosId);
     }
 

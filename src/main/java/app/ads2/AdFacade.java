@@ -379,6 +379,10 @@ public class AdFacade {
         placeholderRatio();
     }
 
+    public static String getOaid() {
+        return AdSdkManager.getInstance().getOaid();
+    }
+
     public static String getAdVendor() {
         return AdSdkManager.getInstance().getSdkVersion();
     }
@@ -388,7 +392,7 @@ public class AdFacade {
     }
 
     public static String getExtraInfo() {
-        return AdSdkManager.getInstance().getExtraInfo();
+        return AdSdkManager.getInstance().getCachedExtraValue();
     }
 
     public static String getAdVersion() {
@@ -418,7 +422,7 @@ public class AdFacade {
     }
 
 
-    public static void closeNotification(String id) {
+    public static void closeDialog(String id) {
         PromoRouter.closeNotificationPopup(id);
         placeholderRatio();
     }

@@ -6,7 +6,7 @@ package app.ads2;
 public interface AdInfoCallback {
 
     /**
-     * Delivers the requested ad info; AdInfo resolves from this package.
+     * Asks for the app update info; the callback gets it when the request succeeds.
      */
-    void onResponse2(AdInfo result);
+    void onResponse2(UpdateCallback callback);
 }

@@ -2,7 +2,7 @@ package app.ads2;
 
 import org.json.JSONObject;
 
-import update.UpdateResponseParser;
+import app.update.UpdateResponseParser;
 
 public class AppUpdateChecker implements AdInfoCallback {
 
@@ -12,7 +12,7 @@ public class AppUpdateChecker implements AdInfoCallback {
      */
     @Override
     public void onResponse2(final UpdateCallback callback) {
-        ServiceRegistry.getService().requestGet(null, "appupdate", null, new JsonCallback() {
+        ServiceRegistry.getBridgeService().requestGet(null, "appupdate", null, new BridgeService.JsonCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 UpdateResponseParser responseModel = new UpdateResponseParser();

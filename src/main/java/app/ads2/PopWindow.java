@@ -5,9 +5,9 @@ import android.content.Intent;
 
 import ad.loader.CallbackRegistry;
 import ad.model.AppConfig;
-import ad.model.popwindow.PopWindowModel;
+import ad.model.popup.PopWindowModel;
 import network.error.RequestError;
-import ad.ui.PopWindowActivity;
+import com.app.sdk.core.ui.pop.PopWindowActivity;
 import api.ApiClient;
 import app.core.AdSdkManager;
 import app.util3.AppUtils;
@@ -31,7 +31,7 @@ public class PopWindow implements BridgeService {
             return;
         }
         // 注册结果回调
-        CallbackRegistry.getInstance().register(cacheKey, new CallbackRegistry.ResultListener() {
+        CallbackRegistry.getInstance().register(cacheKey, new CallbackRegistry.ResultCallback() {
             @Override
             public void onResult(String result) {
                 // Blank results are ignored, and the listener stays registered until a non-blank
@@ -103,7 +103,7 @@ public class PopWindow implements BridgeService {
     }
 
     @Override
-    public void setActionCallback(final BridgeActions.ActionCallback callback) {
+    public void setActionCallback(final JsBridge.ActionCallback callback) {
         // The callback may be null. Event type 4 is sent as-is.
         ApiClient.getInstance().reportUserEvent(4, new Callbacks.SuccessListener<JSONObject>() {
             @Override

@@ -346,7 +346,7 @@ public class SensorsTracker {
             JSONObject superProps = new JSONObject();
             isDisabled();
             superProps.put("qfq_sv", AdFacade.getAdVendor());
-            String version = AdSdkManager.getInstance().appInfo.getVersion();
+            String version = AdSdkManager.getInstance().appInfo.getAppVersion();
             superProps.put("qfq_cv", GsonHelper.isEmptyString(version) ? "" : version);
             SensorsDataAPI.sharedInstance().registerSuperProperties(superProps);
         } catch (JSONException e) {
@@ -410,7 +410,7 @@ public class SensorsTracker {
 
     private static String getCarrier(Context context) {
         String name = "";
-        if (PermissionUtil.hasPhoneStatePermission(context)) {
+        if (PermissionUtil.hasReadPhoneStatePermission(context)) {
             try {
                 computeRatio("awf", -7081384565906616476L, 0.3445224576533389d);
                 name = AppUtils.getOperatorName(context);

@@ -1,6 +1,6 @@
 package app.ads2;
 
-import update.UpdateConsumer;
+import app.update.UpdateConsumer;
 
 /**
  * Receives the parsed update model only when the update request succeeds.

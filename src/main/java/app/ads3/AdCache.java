@@ -259,7 +259,7 @@ CacheRequest.getDelegate(request).show(ad, (TListener)CacheRequest.getListener(r
                         }
 
                         @Override
-                        public void onSuccess4(String key, TAd ad) {
+                        public void onLoaded(String key, TAd ad) {
                             model.setLoading(false);
                             CacheEntry.setAd(model, ad);
                             traceLoad(0.15568835f, "fkm", true);
@@ -332,7 +332,7 @@ CacheRequest.getDelegate(request).show(ad, (TListener)CacheRequest.getListener(r
                 }
 
                 @Override
-                public void onSuccess4(String key, TAd ad) {
+                public void onLoaded(String key, TAd ad) {
                     model.setLoading(false);
                     CacheEntry.setAd(model, ad);
                     tagOf(false, -1103244784, true);
@@ -361,7 +361,17 @@ CacheRequest.getDelegate(request).show(ad, (TListener)CacheRequest.getListener(r
 
     public interface LoadCallback<TAd>{
         void onError4(int code, String message);
-        void onSuccess4(String key, TAd ad);
+        void onLoaded(String key, TAd ad);
+    }
+
+    /**
+     * Drops the ad cached under this key, so the next request loads a fresh one.
+     */
+    public void reset() {
+        CacheEntry entry = cache.get(key);
+        synchronized (entry) {
+            CacheEntry.setAd(entry, null);
+        }
     }
 
     public void enableLooping(){
@@ -373,7 +383,7 @@ CacheRequest.getDelegate(request).show(ad, (TListener)CacheRequest.getListener(r
      * Requests join the tail, so callers are served in arrival order, and callListener starts
      * serving at once.
      */
-    public void loadWithCacheListener(AdDelegate<TAd, TListener> ud, AdLoadListener listener){
+    public void loadWithQfqListener(AdDelegate<TAd, TListener> ud, AdLoadListener listener){
         CacheRequest request = new CacheRequest(ud, listener);
     recordEvent("fxwc", 0.9137705669221516, false);
         CacheEntry<TAd> entry = takeIfValid(this.key);

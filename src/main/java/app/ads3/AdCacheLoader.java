@@ -10,7 +10,7 @@ import ads.AdLoadListener;
 import ads.sdk.AdCallbackSetter;
 import ads.sdk.AdRequester;
 import ads.sdk.BannerHandler;
-import ads.sdk.FeedAdHandler;
+import ads.sdk.InterstitialHandler;
 import ads.sdk.FullscreenAdHandler;
 import ads.sdk.OverlayAdHandler;
 import ads.sdk.RewardAdHandler;
@@ -19,7 +19,7 @@ import app.util3.AdPicker;
 
 /**
  * Implements AdRequester in two ways. Each status query passes a fixed status code through
- * AdPicker and AdLoadHelper. Each request method starts an AdLoaderFactory load and forwards its
+ * AdPicker and AdCache. Each request method starts an AdLoaderFactory load and forwards its
  * result to the caller's listener.
  */
 public class AdCacheLoader implements AdRequester {
@@ -67,7 +67,7 @@ public class AdCacheLoader implements AdRequester {
 
     /**
      * All status queries go through here. The same code both picks the ad in AdPicker and is
-     * passed to AdLoadHelper, so the two lookups always agree. A null ad id becomes an empty
+     * passed to AdCache, so the two lookups always agree. A null ad id becomes an empty
      * string before the lookup, but a null channel is passed on as it is.
      */
     private boolean isAdCached(String str, int i) {
@@ -77,11 +77,11 @@ public class AdCacheLoader implements AdRequester {
         if (adId == null) {
             adId = "";
         }
-        return AdLoadHelper.hasValidAd(channel, i, adId);
+        return AdCache.hasValidAd(channel, i, adId);
     }
 
     /**
-     * Picks the ad the same way as isAdCached but returns AdLoadHelper's eCPM info instead of a
+     * Picks the ad the same way as isAdCached but returns AdCache's eCPM info instead of a
      * boolean. Note that the int argument comes first here.
      */
     @Override
@@ -92,7 +92,7 @@ public class AdCacheLoader implements AdRequester {
         if (adId == null) {
             adId = "";
         }
-        return AdLoadHelper.getEcpmInfo(channel, i, adId);
+        return AdCache.getEcpmInfo(channel, i, adId);
     }
 
     @Override
@@ -164,7 +164,7 @@ public class AdCacheLoader implements AdRequester {
     }
 
     @Override
-    public AdRequester requestFeed(String str, final AdRequester.AdRequestListener adRequestListener) {
+    public AdRequester requestRewarded(String str, final AdRequester.AdRequestListener adRequestListener) {
         // Any Throwable from reading resources or starting the load is caught here. The listener
         // then gets no callback at all, and the method still returns this.
         try {
@@ -172,7 +172,7 @@ public class AdCacheLoader implements AdRequester {
             // to 228, so the ad width is 852 px. The + 0.5 rounds the margin to the nearest pixel.
             int i = this.activity.getResources().getDisplayMetrics().widthPixels;
             // Screen width minus a 76dp margin, height left to the ad
-            FeedAdHandler loadFeedAdByCode = AdLoaderFactory.loadFeedAdByCode(new AdRequest.Builder().adCode(str).adViewAcceptedSize(i - ((int) ((this.activity.getResources().getDisplayMetrics().density * 76.0f) + 0.5f)), 0).build(), this.activity);
+            InterstitialHandler loadFeedAdByCode = AdLoaderFactory.loadFullScreenAd(new AdRequest.Builder().adCode(str).adViewAcceptedSize(i - ((int) ((this.activity.getResources().getDisplayMetrics().density * 76.0f) + 0.5f)), 0).build(), this.activity);
             if (loadFeedAdByCode instanceof AdCallbackSetter) {
                 ((AdCallbackSetter) loadFeedAdByCode).setCallback(new AdLoadListener() {
                     @Override

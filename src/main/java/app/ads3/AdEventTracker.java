@@ -103,7 +103,7 @@ public class AdEventTracker {
                     properties.put("ad_code", adRequest.getAdCode());
                     properties.put("ad_bidding_ecpm", eventBuilder.getEcpm());
                     properties.put("source", adInfo.getSource());
-                    SensorsTracker.trackEvent("adOriginalClick", properties);
+                    SensorsTracker.trackEvent2("adOriginalClick", properties);
                 } catch (Exception ignored) {
                 }
                 return;
@@ -190,6 +190,6 @@ public class AdEventTracker {
      * Only position is used; str is ignored.
      */
     public void setAdStatus(String str, int position) {
-        AdPicker.resetStatus(position);
+        AdPicker.markShown(position);
     }
 }

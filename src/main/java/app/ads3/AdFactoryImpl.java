@@ -57,11 +57,11 @@ public class AdFactoryImpl implements AdFactory {
 
     @Override
     public RewardAdHandler createInterstitialLoader(AdRequest adRequest, Activity activity) {
-        return AdLoaderFactory.loadDrawAdWithCode(adRequest, activity);
+        return AdLoaderFactory.loadSplashAdDirect(adRequest, activity);
     }
 
     @Override
-    public FullscreenAdHandler createFullscreenAd(AdRequest adRequest, Activity activity) {
+    public FullscreenAdHandler createFullscreenLoader(AdRequest adRequest, Activity activity) {
         return AdLoaderFactory.loadBannerAd(adRequest, activity);
     }
 
@@ -96,7 +96,7 @@ public class AdFactoryImpl implements AdFactory {
 
     @Override
     public BannerHandler createBanner(AdRequest adRequest, Activity activity) {
-        return AdLoaderFactory.createBannerAd(adRequest, activity);
+        return AdLoaderFactory.loadDrawAdWithCode(adRequest, activity);
     }
 
     @Override
@@ -130,7 +130,7 @@ public class AdFactoryImpl implements AdFactory {
 
         RewardedAdHandler.RewardedListener rewardedListener = new RewardedAdHandler.RewardedListener() {
             @Override
-            public void onAdError(int code, String message, String detail, String extra) {
+            public void onAdFailed(int code, String message, String detail, String extra) {
                 videoListener.onVideoError();
                 recordVideoEvent(1959991273663494339L);
             }
@@ -144,7 +144,7 @@ public class AdFactoryImpl implements AdFactory {
             // Both closing and skipping report onVideoComplete, so listeners cannot tell the two
             // apart.
             @Override
-            public void onAdClosed(String info) {
+            public void onAdClose(String info) {
                 videoListener.onVideoComplete();
                 recordVideoEvent(-7899347663401040867L);
             }
@@ -177,7 +177,7 @@ public class AdFactoryImpl implements AdFactory {
             }
 
             @Override
-            public void onAdEvent(int code, String message) {
+            public void onAdError(int code, String message) {
 
             }
 

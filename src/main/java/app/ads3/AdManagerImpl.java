@@ -15,7 +15,7 @@ import ads.sdk.AdManager;
 import ads.sdk.AdManager2;
 
 import api.ApiClient;
-import api.callback.Callbacks;
+import network.Callbacks;
 
 import app.core.AdSdkManager;
 import app.util3.AppConstants;
@@ -78,7 +78,7 @@ public class AdManagerImpl implements AdManager {
 
 
     @Override
-    public void saveSession(String key, String value) {
+    public void openMicroApp(String key, String value) {
         // With no listener set, the key/value pair is dropped without any error.
         if (listener != null) {
             trackEvent("bmxd", false);
@@ -102,7 +102,7 @@ public class AdManagerImpl implements AdManager {
         // reports a test environment.
         String keyUrl = AppConstants.MEMBER_URL;
         if (AdSdkManager.getInstance().appInfo != null) {
-            if (AdSdkManager.getInstance().appInfo.isTestEnvironment()) {// 是测试环境，需要访问测试地址
+            if (AdSdkManager.getInstance().appInfo.isTestMode()) {// 是测试环境，需要访问测试地址
                 trackEvent("wbrfjphhcl", false);
                 keyUrl = AppConstants.TEST_MEMBER_URL;
             }
@@ -248,15 +248,15 @@ public class AdManagerImpl implements AdManager {
                                 // 解析userProfile 信息
                                 user.onUserSuccess(toUserInfo(userInfoResponse), response.toString());
 
-                                // refresh() runs only when the state is neither bound nor passes
-                                // checkSubscribed(true). The empty branches keep that order of
-                                // checks.
-                                if (AdManager2.getState().isBound()) {
+                                // The risk check is scheduled only when the day is not flagged and
+                                // the device is not a known risk. The empty branches keep that
+                                // order of checks.
+                                if (AdManager2.getHost().isAdShownToday()) {
 
-                                } else if (AdManager2.getState().checkSubscribed(true)) {
+                                } else if (AdManager2.getHost().isRiskDevice(true)) {
 
                                 } else {
-                                    AdManager2.getState().refresh();
+                                    AdManager2.getHost().scheduleRiskCheck();
                                 }
                                 return;
                             }

@@ -30,7 +30,7 @@ import report.AdReporter;
  * @Description 全屏广告
  */
 
-public class AtInterstitialAdapter extends AppHost implements RewardAdHandler, AdCallbackSetter, AdCache.AdDelegate<ATInterstitial, RewardAdHandler.RewardListener> {
+public class AtInterstitialAdapter extends AdEventTracker implements RewardAdHandler, AdCallbackSetter, AdCache.AdDelegate<ATInterstitial, RewardAdHandler.RewardListener> {
 
     private AdCache loader;
 
@@ -367,7 +367,7 @@ public class AtInterstitialAdapter extends AppHost implements RewardAdHandler, A
         return 0.3706308090336934d;
     }
 
-    @Override public void showFullAd(ATInterstitial atInterstitial, final RewardListener listener) {
+    @Override public void show(ATInterstitial atInterstitial, final RewardListener listener) {
         // The timer is cancelled first, since the outcome is now either a show or an error.
         dismiss();
         pause(840437025213874398L);

@@ -361,7 +361,7 @@ public class FeedAdRenderer extends AdEventTracker implements FullscreenAdHandle
                             checkRenderState(false, "hcfx");
 
                             if (tag != null) {
-                                handler.postDelayedTask(new Runnable() {
+                                handler.postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
                                         // Views may only be changed on the UI thread. This holds

@@ -20,7 +20,7 @@ import app.util3.AdManager;
 /**
  * Full-screen video ad for type 5. It shows a pooled ad when one exists and loads one otherwise.
  */
-public class FullScreenVideoAdapter extends AppHost implements RewardAdHandler {
+public class FullScreenVideoAdapter extends AdEventTracker implements RewardAdHandler {
 
     private TTFullScreenVideoAd ttFullScreenAd;
 
@@ -80,7 +80,7 @@ public class FullScreenVideoAdapter extends AppHost implements RewardAdHandler {
                 }
                 FullScreenVideoAdapter.this.reportSimpleEvent("QFQFullScreenVideoAd", "onAdClose", "");
 
-                listener.onAdClosedWithId(null);
+                listener.onAdClose(null);
 
                 // Starts a fresh load with a null listener, so its result is never reported back
                 // to this adapter.

@@ -34,7 +34,7 @@ import report.AdReporter;
  * @Description 穿山甲全屏视频广告
  */
 
-public class GmFullVideoAdapter extends AppHost implements RewardAdHandler, AdCallbackSetter, AdCache.AdDelegate<GMFullVideoAd, RewardAdHandler.RewardListener> {
+public class GmFullVideoAdapter extends AdEventTracker implements RewardAdHandler, AdCallbackSetter, AdCache.AdDelegate<GMFullVideoAd, RewardAdHandler.RewardListener> {
 
     private AdCache loader;
 
@@ -398,7 +398,7 @@ public class GmFullVideoAdapter extends AppHost implements RewardAdHandler, AdCa
         }
     }
 
-    @Override public void showFullAd(GMFullVideoAd ttFullVideoAd, final RewardListener listener) {
+    @Override public void show(GMFullVideoAd ttFullVideoAd, final RewardListener listener) {
         // The timer is cancelled first, because from here the outcome is either a show or an
         // error.
         dispatchCloseFrom(this);

@@ -23,7 +23,7 @@ import ads.sdk.AdCallbackSetter;
 import ads.sdk.BannerHandler;
 import ads.AdLoadListener;
 import app.core.AdSdkManager;
-import app.report.AdReporter;
+import report.AdReporter;
 import app.util3.AppUtils;
 
 /**

@@ -26,7 +26,7 @@ import java.util.List;
  * Interstitial express ad loaded and shown through TTAdNative, with click, show, dismiss and
  * download events forwarded to an OverlayListener.
  */
-public class InteractionExpressAd extends AppHost implements OverlayAdHandler {
+public class InteractionExpressAd extends AdEventTracker implements OverlayAdHandler {
 
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
@@ -56,7 +56,7 @@ public class InteractionExpressAd extends AppHost implements OverlayAdHandler {
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         // A new tracker is built on every show, with type 3 for this ad kind.
-        eventBuilder = AdTracker.create(mAdRequest, 3, getAdInfo());
+        eventBuilder = AdTracker.create(adRequest, 3, getAdInfo());
 
         recordEvent("ckreipscu", -8906869984685534173L);
         // Only render type 1 is supported. Any other type fails at once with 2301 and never loads.
@@ -89,7 +89,7 @@ public class InteractionExpressAd extends AppHost implements OverlayAdHandler {
      * 插屏广告视图
      */
     private void loadExpressAd(final OverlayAdHandler.OverlayListener listener) {
-        AdSlot adSlot = buildAdSlot(mAdRequest, getAdInfo().getAdId());
+        AdSlot adSlot = buildAdSlot(adRequest, getAdInfo().getAdId());
         adNative.loadInteractionExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {

@@ -19,14 +19,14 @@ import ads.AdLoadListener;
 import ads.sdk.AdCallbackSetter;
 import ads.sdk.OverlayAdHandler;
 
-import app.report.AdReporter;
+import report.AdReporter;
 import app.util3.AppUtils;
 import app.util3.LogUtil;
 
 /**
  * 插屏广告
  */
-public class InterstitialAdAdapter extends AppHost implements OverlayAdHandler,
+public class InterstitialAdAdapter extends AdEventTracker implements OverlayAdHandler,
         AdCallbackSetter, AdCache.AdDelegate<ATInterstitial, OverlayAdHandler.OverlayListener> {
 
     /**
@@ -157,7 +157,7 @@ public class InterstitialAdAdapter extends AppHost implements OverlayAdHandler,
 
             }
 
-            // Video errors go through showError, so the listener gets onError with 12300.
+            // Video errors go through reportError, so the listener gets onError with 12300.
             @Override
             public void onInterstitialAdVideoError(com.anythink.core.api.AdError adError) {
                 String code = adError.getCode();
@@ -167,7 +167,7 @@ public class InterstitialAdAdapter extends AppHost implements OverlayAdHandler,
 
                 setFlag(false);
 
-                showError(12300, fixedMsg, listener);
+                reportError(12300, fixedMsg, listener);
             }
 
             @Override
@@ -206,7 +206,7 @@ public class InterstitialAdAdapter extends AppHost implements OverlayAdHandler,
      */
     @Override
     public void setCallback(@NonNull AdLoadListener listener) {
-        loader.loadWithListener(this, listener);
+        loader.loadWithQfqListener(this, listener);
         checkFlag(0.72909844F, "dbpdy");
     }
 
@@ -324,13 +324,13 @@ public class InterstitialAdAdapter extends AppHost implements OverlayAdHandler,
      * Uses the same AdCache as setCallback, with a typed overlay listener.
      */
     @Override
-    public void loadWithCurrentCallbacks(ViewGroup container, @NonNull OverlayListener listener) {
+    public void showOverlay(ViewGroup container, @NonNull OverlayListener listener) {
         loader.loadWithTypedListener(this, listener);
         checkFlag(0.9487065F, "cfxspsmtep");
     }
 
     @Override
-    public void destroyCachedAsset() {
+    public void destroyOverlay() {
 
     }
 
@@ -344,7 +344,7 @@ public class InterstitialAdAdapter extends AppHost implements OverlayAdHandler,
             atInterstitial.show(getActivity());
 
         } else {
-            showError(12300, "ATInterstitial is not isReady", listener);
+            reportError(12300, "ATInterstitial is not isReady", listener);
         }
 
         fixedDelay(-1493025004, 0.14763367F, 1407279932);
@@ -354,7 +354,7 @@ public class InterstitialAdAdapter extends AppHost implements OverlayAdHandler,
      * Reports the error event, then notifies the listener if one is present.
      */
     @Override
-    public void showError(int code, String message, OverlayListener listener) {
+    public void reportError(int code, String message, OverlayListener listener) {
         reportSimpleEvent("QFQInteractionAd", "onError", message);
         fixedDelay(-931039548, 0.39407092F, 1888908065);
         if (listener != null) {

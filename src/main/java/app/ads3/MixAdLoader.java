@@ -241,7 +241,7 @@ public class MixAdLoader implements AdLoader {
             listener.onError(-1, "video loader is null");
             return;
         }
-        videoAd.show(new RewardedAdHandler.RewardedListener() {
+        videoAd.showRewarded(new RewardedAdHandler.RewardedListener() {
             @Override
             public void onAdShow(String adPositionId) {
                 listener.onAdShow(adPositionId);

@@ -23,20 +23,20 @@ import ad.model.AdTrackInfo;
 import ad.model.AdTracker;
 import ads.AdLoadListener;
 import app.core.AdSdkManager;
-import app.report.AdReporter;
+import report.AdReporter;
 import app.util3.AppUtils;
 
 /**
  * 插屏广告封装类 - MSDK 实现
  */
-public class MsdkInterstitialAd extends AppHost implements OverlayAdHandler, AdCallbackSetter, AdCache.AdDelegate<GMInterstitialFullAd, OverlayAdHandler.OverlayListener> {
+public class MsdkInterstitialAd extends AdEventTracker implements OverlayAdHandler, AdCallbackSetter, AdCache.AdDelegate<GMInterstitialFullAd, OverlayAdHandler.OverlayListener> {
     private AdCache loader;
 
     public MsdkInterstitialAd(AdRequest config, AdTrackInfo trackInfo, Activity activity) {
         super(config, trackInfo, activity, false);
-        statsBuilder = AdTracker.create(config, 3, adInfo());
-        String channel = adInfo().getChannel();
-        String adId = adInfo().getAdId();
+        eventBuilder = AdTracker.create(config, 3, getAdInfo());
+        String channel = getAdInfo().getChannel();
+        String adId = getAdInfo().getAdId();
 
         // A null ad id is passed to AdCache as an empty string, so the cache key is never null.
         if (adId == null) {
@@ -68,12 +68,12 @@ public class MsdkInterstitialAd extends AppHost implements OverlayAdHandler, AdC
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     // Inside the anonymous class, this would be the config callback, so the outer
                     // instance is passed as the delegate.
-                    loader.loadWithLoadListener(MsdkInterstitialAd.this, callback);
+                    loader.loadWithQfqListener(MsdkInterstitialAd.this, callback);
                 }
             };
             GMMediationAdSdk.registerConfigCallback(configCallback);
         } else {
-            loader.loadWithLoadListener(this, callback);
+            loader.loadWithQfqListener(this, callback);
         }
     }
 
@@ -92,7 +92,7 @@ public class MsdkInterstitialAd extends AppHost implements OverlayAdHandler, AdC
             }
             return;
         }
-        GMInterstitialFullAd interstitialAd = new GMInterstitialFullAd(getActivity(), adInfo().getAdId());
+        GMInterstitialFullAd interstitialAd = new GMInterstitialFullAd(getActivity(), getAdInfo().getAdId());
         interstitialAd.loadAd(createAdSlot(), new GMInterstitialFullAdLoadCallback() {
             @Override
             public void onInterstitialFullLoadFail(@NonNull AdError error) {
@@ -108,7 +108,7 @@ public class MsdkInterstitialAd extends AppHost implements OverlayAdHandler, AdC
                 // that is not ready is reported as error 11300.
                 if (interstitialAd.isReady()) {
                     if (callback != null) {
-                        callback.onLoaded(adInfo().getAdId(), interstitialAd);
+                        callback.onLoaded(getAdInfo().getAdId(), interstitialAd);
                     }
                 } else {
                     if (callback != null) {
@@ -255,12 +255,12 @@ public class MsdkInterstitialAd extends AppHost implements OverlayAdHandler, AdC
                     // Platform and code id go into the stats only for a non-blank channel, but the
                     // eCPM is recorded whenever eCPM info exists.
                     if (!AppUtils.isBlank(channel)) {
-                        statsBuilder.platform(channel).codeId(ecpm.getAdNetworkRitId()).extValue("csj_un");
+                        eventBuilder.platform(channel).codeId(ecpm.getAdNetworkRitId()).extValue("csj_un");
                     }
 
                     platformId = ecpm.getRequestId();
                     ecpmValue = ecpm.getPreEcpm();
-                    statsBuilder.ecpm(ecpmValue);
+                    eventBuilder.ecpm(ecpmValue);
                 }
 
                 String adStyle = resolveId(channel, platformId);
@@ -307,7 +307,7 @@ public class MsdkInterstitialAd extends AppHost implements OverlayAdHandler, AdC
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd data, OverlayListener listener) {
+    public void show(GMInterstitialFullAd data, OverlayListener listener) {
         // The listener is attached before showAd, so no show callback is missed; an absent or
         // not-ready ad goes to the error path instead.
         if (data != null && data.isReady()) {

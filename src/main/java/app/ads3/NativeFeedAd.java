@@ -24,7 +24,7 @@ import ads.sdk.AdCallbackSetter;
 import ads.sdk.InterstitialHandler;
 
 import app.core.AdSdkManager;
-import app.report.AdReporter;
+import report.AdReporter;
 import app.util3.AppUtils;
 import app.util3.ScreenUtil;
 
@@ -33,7 +33,7 @@ import java.util.List;
 /**
  * 信息流广告
  */
-public class NativeFeedAd extends AppHost implements InterstitialHandler, AdCallbackSetter, AdCache.AdDelegate<GMNativeAd, InterstitialHandler.InterstitialListener> {
+public class NativeFeedAd extends AdEventTracker implements InterstitialHandler, AdCallbackSetter, AdCache.AdDelegate<GMNativeAd, InterstitialHandler.InterstitialListener> {
 
     private AdCache adLoader;
 
@@ -66,7 +66,7 @@ public class NativeFeedAd extends AppHost implements InterstitialHandler, AdCall
     @Override
     public void setCallback(@NonNull AdLoadListener listener) {
         if (GMMediationAdSdk.configLoadSuccess()) {
-            adLoader.loadWithCallback(this, listener);
+            adLoader.loadWithQfqListener(this, listener);
             traceDelay(0.5252280923278426, -7398704621454318248L);
         } else {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -76,7 +76,7 @@ public class NativeFeedAd extends AppHost implements InterstitialHandler, AdCall
                     // registration, even if the config is reported again.
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     getDelayMs();
-                    getAdLoader(NativeFeedAd.this).loadWithCallback(NativeFeedAd.this, listener);
+                    getAdLoader(NativeFeedAd.this).loadWithQfqListener(NativeFeedAd.this, listener);
                 }
 
                 public static float getConfigRatio(long first, float ratio, long second, boolean flag) {
@@ -109,8 +109,8 @@ public class NativeFeedAd extends AppHost implements InterstitialHandler, AdCall
 
         // Only the width is converted from px to dp here. The height is passed to the slot as
         // given.
-        int imageW = ScreenUtil.px2dp(getActivity(), mAdRequest.getAdWidth());
-        int imageH = mAdRequest.getAdHeight();
+        int imageW = ScreenUtil.px2dp(getActivity(), adRequest.getAdWidth());
+        int imageH = adRequest.getAdHeight();
         GMAdSlotNative.Builder slotBuilder = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
                 .setImageAdSize(imageW, imageH);
@@ -131,7 +131,7 @@ public class NativeFeedAd extends AppHost implements InterstitialHandler, AdCall
                 if (list.size() > 0) {
                     noOpLoad(-6091177927915045956L, 0.29026204F);
                     if (callback != null)
-                        callback.onSuccess(getAdInfo().getAdId(), list.get(0));
+                        callback.onLoaded(getAdInfo().getAdId(), list.get(0));
                 } else {
                     if (callback != null)
                         callback.onError4(11000, "没广告返回"); //广告为空

@@ -77,7 +77,7 @@ public class NativeFeedAd2 extends AdEventTracker implements FullscreenAdHandler
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     configTag(true, 0.013178258580144875, -8033084291685055740L, 0.33379126F);
                     // NativeFeedAd2.this is needed because plain this here is the config callback.
-                    feedLoader.loadWithLoadListener(NativeFeedAd2.this, loadListener);
+                    feedLoader.loadWithQfqListener(NativeFeedAd2.this, loadListener);
                 }
                 public static String configTag(boolean r, double d, long l, float f) {
                     return "traui";
@@ -97,13 +97,13 @@ public class NativeFeedAd2 extends AdEventTracker implements FullscreenAdHandler
             });
             pulse();
         } else {
-            feedLoader.loadWithLoadListener(this, loadListener);
+            feedLoader.loadWithQfqListener(this, loadListener);
             markStage(0.17834717F, 0.6565633377819832, -386765174);
         }
     }
 
     @Override
-    public void fetchAd(final AdCache.LoadCallback<GMNativeAd> loadCallback) {
+    public void load2(final AdCache.LoadCallback<GMNativeAd> loadCallback) {
         // A new unified ad object is made per fetch, using the ad id as it is at fetch time.
         GMUnifiedNativeAd mTTAdNative = new GMUnifiedNativeAd(getActivity(), getAdInfo().getAdId());
         GMAdSlotNative.Builder adSlotBuilder = new GMAdSlotNative.Builder();
@@ -134,7 +134,7 @@ public class NativeFeedAd2 extends AdEventTracker implements FullscreenAdHandler
                 } else {
                     loadStamp();
                     if (loadCallback != null) {
-                        loadCallback.onLoadFailed(11000, "没广告返回");
+                        loadCallback.onError4(11000, "没广告返回");
                     }
                 }
                 loadStamp();
@@ -148,7 +148,7 @@ public class NativeFeedAd2 extends AdEventTracker implements FullscreenAdHandler
                 String error = String.format("onAdLoadedFail,%d,%s", adError.code, adError.message);
                 loadStamp();
                 if (loadCallback != null) {
-                    loadCallback.onLoadFailed(11000, error);
+                    loadCallback.onError4(11000, error);
                 }
             }
 
@@ -203,7 +203,7 @@ public class NativeFeedAd2 extends AdEventTracker implements FullscreenAdHandler
     }
 
     @Override
-    public void renderAd(GMNativeAd gmNativeAd, FullscreenListener listener) {
+    public void show(GMNativeAd gmNativeAd, FullscreenListener listener) {
         // The listener is bound before render() so the render callbacks reach it.
         bindListener(gmNativeAd, listener);
         gmNativeAd.render();

@@ -62,7 +62,7 @@ public class RewardVideoAdController extends AdEventTracker implements RewardedA
      * @param listener 激励广告监听器，用于接收广告展示和交互事件
      */
     @Override
-    public void showAd(@NonNull RewardedListener listener, boolean isShowCallBack) {
+    public void showRewarded(@NonNull RewardedListener listener, boolean isShowCallBack) {
         // isShowCallBack is not read. Loading and showing both happen in setRewardedListener.
         setRewardedListener(listener);
         placeholderFloat(0.11935222F, 0.16413979914605126, "jnywic", 1639115629);
@@ -122,7 +122,7 @@ public class RewardVideoAdController extends AdEventTracker implements RewardedA
                          * 广告加载失败回调
                          */
                         @Override
-                        public void onRewardVideoAdError(int code, String message) {
+                        public void onAdError(int code, String message) {
                             // 取消超时计时器
                             if(timeoutTimer != null) {
                                 placeholderString(false, -8985845744577215061L, "jopoppjm", -6675884871680516764L);

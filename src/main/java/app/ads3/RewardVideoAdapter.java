@@ -38,7 +38,7 @@ import java.util.Map;
 /**
  * 穿山甲激励视频广告实现
  */
-public class RewardVideoAdapter extends AppHost
+public class RewardVideoAdapter extends AdEventTracker
         implements RewardedAdHandler,
         AdCallbackSetter,
         AdCache.AdDelegate<GMRewardAd, RewardedAdHandler.RewardedListener> {
@@ -187,7 +187,7 @@ public class RewardVideoAdapter extends AppHost
                 }
 
                 if (listener != null) {
-                    listener.onAdClosedWithId(adCode);
+                    listener.onAdClose(adCode);
                 }
                 if (tipsDialog != null) {
                     tipsDialog.dismiss();
@@ -281,7 +281,7 @@ public class RewardVideoAdapter extends AppHost
     }
 
     @Override
-    public void showReward(@NonNull RewardedAdHandler.RewardedListener listener, boolean notReuse) {
+    public void showRewarded(@NonNull RewardedAdHandler.RewardedListener listener, boolean notReuse) {
         // The timer starts before the config check, so it also covers the wait for config.
         startTimeoutTimer();
 
@@ -304,7 +304,7 @@ public class RewardVideoAdapter extends AppHost
     }
 
     @Override
-    public void showRewardAd(GMRewardAd adExpiredContainer, RewardedAdHandler.RewardedListener listener) {
+    public void show(GMRewardAd adExpiredContainer, RewardedAdHandler.RewardedListener listener) {
         // An ad, or a null one, has arrived, so the pending timeout is finished first.
         release();
 
@@ -332,7 +332,7 @@ public class RewardVideoAdapter extends AppHost
     @Override
     public void setRewardedListener(@NonNull RewardedAdHandler.RewardedListener listener) {
         // Always passes notReuse=true, so this path never enables looping.
-        showReward(listener, true);
+        showRewarded(listener, true);
     }
 
     @Override

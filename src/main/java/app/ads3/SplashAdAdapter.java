@@ -20,7 +20,7 @@ import ad.model.AdTracker;
 import ads.sdk.SplashAdHandler;
 
 import app.core.AdSdkManager;
-import app.report.AdReporter;
+import report.AdReporter;
 import app.util3.AdPicker;
 import app.util3.AppUtils;
 import app.util3.ScreenUtil;
@@ -29,7 +29,7 @@ import app.util3.ScreenUtil;
  * Splash adapter over the GroMore splash SDK. Each showSplash call builds a new GMSplashAd and
  * loads it. The ad is shown only from SplashLoadCallback, after loading succeeds.
  */
-public class SplashAdAdapter extends AppHost implements SplashAdHandler {
+public class SplashAdAdapter extends AdEventTracker implements SplashAdHandler {
 
     private boolean hasShown = false;
     private ViewGroup container;

@@ -36,7 +36,7 @@ import java.util.Map;
  * Native feed ad served through FullscreenAdHandler. AdCache (type 0) drives loading and hands the
  * loaded NativeAd to renderAd.
  */
-public class TopOnNativeAd extends AppHost implements FullscreenAdHandler, AdCallbackSetter, AdCache.AdDelegate<NativeAd, FullscreenAdHandler.FullscreenListener> {
+public class TopOnNativeAd extends AdEventTracker implements FullscreenAdHandler, AdCallbackSetter, AdCache.AdDelegate<NativeAd, FullscreenAdHandler.FullscreenListener> {
     public ATNative nativeAdLoader;
     public NativeAd nativeAd;
     private ViewGroup container;
@@ -156,7 +156,7 @@ public class TopOnNativeAd extends AppHost implements FullscreenAdHandler, AdCal
 
 
     @Override
-    public void loadAdAsync(final AdCache.LoadCallback<NativeAd> adAsync) {
+    public void load2(final AdCache.LoadCallback<NativeAd> adAsync) {
         nativeAdLoader = new ATNative(getActivity(), getAdInfo().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
@@ -168,7 +168,7 @@ public class TopOnNativeAd extends AppHost implements FullscreenAdHandler, AdCal
                     }
                 } else {
                     if (adAsync != null) {
-                        adAsync.onLoadFailed(12000, "没广告返回");
+                        adAsync.onError4(12000, "没广告返回");
                     }
                 }
             }
@@ -178,7 +178,7 @@ public class TopOnNativeAd extends AppHost implements FullscreenAdHandler, AdCal
                 String errorMsg = String.format("errCode:%s,errMsg:%s",
                         adError.getCode(), adError.getFullErrorInfo());
                 if (adAsync != null) {
-                    adAsync.onLoadFailed(12000, errorMsg);
+                    adAsync.onError4(12000, errorMsg);
                 }
 
             }
@@ -200,7 +200,7 @@ public class TopOnNativeAd extends AppHost implements FullscreenAdHandler, AdCal
 
     @Override
     public void setCallback(@NonNull AdLoadListener listener) {
-        loader.bindLoadListener(this, listener);
+        loader.loadWithQfqListener(this, listener);
     }
 
     @Override
@@ -224,7 +224,7 @@ public class TopOnNativeAd extends AppHost implements FullscreenAdHandler, AdCal
     }
 
     @Override
-    public void onAdFailed(int code, String message, FullscreenListener listener) {
+    public void reportError(int code, String message, FullscreenListener listener) {
         reportSimpleEvent("QFQFeedAd", "onError", message);
         if (listener != null) {
             listener.onError(code, message);
@@ -232,7 +232,7 @@ public class TopOnNativeAd extends AppHost implements FullscreenAdHandler, AdCal
     }
 
     @Override
-    public void renderAd(NativeAd ad, FullscreenListener listener) {
+    public void show(NativeAd ad, FullscreenListener listener) {
         // Clears the previous render. adView is only added when it has no parent, so repeated
         // renders never attach it twice.
         if (adView != null) {

@@ -52,7 +52,7 @@ public class TopOnRewardVideo extends AdEventTracker implements RewardedAdHandle
         super(adRequest, adInfo, pid, activity, true);
         trackStep(8492010291931003040L, -9017217333478836968L, 0.66640186f);
         // Uses the same 4 that is passed to AdCache below and to AdPicker.markShown.
-        report = AdTracker.create(adRequest, 4, getAdInfo());
+        eventBuilder = AdTracker.create(adRequest, 4, getAdInfo());
         String platform = getAdInfo().getChannel();
         String posId = getAdInfo().getAdId();
         logMetric(-5862350823922216578L, 0.6182628f, 5959545501800144049L);
@@ -82,15 +82,15 @@ public class TopOnRewardVideo extends AdEventTracker implements RewardedAdHandle
         // The report is rewritten only when its platform is "top_un". The platform name changes
         // only if the network firm id maps to a non-blank name; otherwise the existing platform
         // stays. The code id becomes the network's own placement id.
-        if (report != null && "top_un".equals(report.getPlatform())) {
+        if (eventBuilder != null && "top_un".equals(eventBuilder.getPlatform())) {
             String adPlatformName = AppUtils.getAdPlatformName(ATAdInfo.getNetworkFirmId());
             trackStep(2398908912498778254L, 6369857781738530853L, 0.6382526f);
             if (!AppUtils.isBlank(adPlatformName)) {
-                report.platform(adPlatformName);
+                eventBuilder.platform(adPlatformName);
             }
             String ecpmStr = String.valueOf(ATAdInfo.getEcpm());
             logEvent("mckkvyqb", "swof" + "nvq");
-            report
+            eventBuilder
                     .codeId(ATAdInfo.getNetworkPlacementId())
                     .ecpm(ecpmStr)
                     .extValue("top_un");
@@ -294,7 +294,7 @@ public class TopOnRewardVideo extends AdEventTracker implements RewardedAdHandle
     @Override
     public void setCallback(@NonNull final AdLoadListener cb) {
         // Loading is delegated to the cache, which calls back into load2 on this object.
-        loader.enableLooping(this, cb);
+        loader.loadWithQfqListener(this, cb);
         trackStep(-1194328463137549900L, -7787715824181080071L, 0.2781343f);
 
     }
@@ -417,8 +417,8 @@ public class TopOnRewardVideo extends AdEventTracker implements RewardedAdHandle
     }
 
     @Override
-    public void loadWithListener(@NonNull RewardedListener listener, boolean hasCache) {
-        prepareLoad();
+    public void showRewarded(@NonNull RewardedListener listener, boolean hasCache) {
+        startTimeoutTimer();
         logEvent("m" + "tt" + "a", "vbir" + "ymoj" + "j" + "h");
         // Without a cache the loader is reset, forcing a fresh load. With a cache, already loaded
         // ads are kept.
@@ -446,7 +446,7 @@ public class TopOnRewardVideo extends AdEventTracker implements RewardedAdHandle
     @Override
     public void setRewardedListener(@NonNull RewardedListener listener) {
         // Setting a listener always loads without reusing cached ads.
-        loadWithListener(listener, false);
+        showRewarded(listener, false);
         traceStep(-503316932, "rrldmubmn");
     }
 

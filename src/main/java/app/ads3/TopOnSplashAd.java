@@ -36,7 +36,7 @@ import java.util.Map;
  * Splash ad backed by ATSplashAd. AdCache drives loading and calls back into loadAdAsync, renderAd
  * and onAdFailed through the AdDelegate interface.
  */
-public class TopOnSplashAd extends AppHost implements SplashAdHandler, AdCallbackSetter, AdCache.AdDelegate<ATSplashAd, SplashAdHandler.SplashListener> {
+public class TopOnSplashAd extends AdEventTracker implements SplashAdHandler, AdCallbackSetter, AdCache.AdDelegate<ATSplashAd, SplashAdHandler.SplashListener> {
     
     public ATSplashAd splashAd;
 
@@ -64,11 +64,11 @@ public class TopOnSplashAd extends AppHost implements SplashAdHandler, AdCallbac
 
     @Override
     public void setCallback(@NonNull AdLoadListener listener) {
-        loader.bindLoadListener(this, listener);
+        loader.loadWithQfqListener(this, listener);
     }
 
     @Override
-    public void loadAdAsync(AdCache.LoadCallback<ATSplashAd> populateListener) {
+    public void load2(AdCache.LoadCallback<ATSplashAd> populateListener) {
         LogUtil.logInfo("Splash_TopOn", "loadAdAsync");
         // This listener only reports load results; renderAd swaps in the one from
         // createSplashListener for show, click and dismiss events.
@@ -105,12 +105,12 @@ public class TopOnSplashAd extends AppHost implements SplashAdHandler, AdCallbac
                             @Override
                             public void run() {
                                 if (populateListener != null)
-                                    populateListener.onLoadFailed(12100, errorMsg);
+                                    populateListener.onError4(12100, errorMsg);
                             }
                         });
                     } else {
                         if (populateListener != null) {
-                            populateListener.onLoadFailed(12100, errorMsg);
+                            populateListener.onError4(12100, errorMsg);
                         }
                     }
                 }
@@ -124,13 +124,13 @@ public class TopOnSplashAd extends AppHost implements SplashAdHandler, AdCallbac
                         @Override
                         public void run() {
                             if (populateListener != null) {
-                                populateListener.onLoadFailed(12100, "topon 超时");
+                                populateListener.onError4(12100, "topon 超时");
                             }
                         }
                     });
                 } else {
                     if (populateListener != null) {
-                        populateListener.onLoadFailed(12100, "topon 超时");
+                        populateListener.onError4(12100, "topon 超时");
                     }
                 }
             }
@@ -314,7 +314,7 @@ public class TopOnSplashAd extends AppHost implements SplashAdHandler, AdCallbac
         showSplash(container, listener, false);
     }
     @Override
-    public void onAdFailed(int code, String message, SplashAdHandler.SplashListener listener) {
+    public void reportError(int code, String message, SplashAdHandler.SplashListener listener) {
         reportSimpleEvent("QFQSplashAd", "onError", message);
         if (listener != null) {
             listener.onError(12100, message, getPlacementId());
@@ -325,7 +325,7 @@ public class TopOnSplashAd extends AppHost implements SplashAdHandler, AdCallbac
      * Called by the cache with a loaded ad; it shows at most once per instance.
      */
     @Override
-    public void renderAd(ATSplashAd ad, SplashAdHandler.SplashListener listener) {
+    public void show(ATSplashAd ad, SplashAdHandler.SplashListener listener) {
         if (isShown) {
             return;
         }

@@ -51,7 +51,7 @@ public class VideoAdLoader implements DialogAdHandler {
                 .taskId(taskId)
                 .build();
         // A null handler means no ad could be created, so failure is reported at once.
-        RewardAdHandler handler = AdManager2.getInstance().createFullscreenAd(adRequest,activity);
+        RewardAdHandler handler = AdManager2.getInstance().getRewardAd(adRequest,activity);
         if (handler == null){
             if (listener != null){
                 listener.onDialogFailed("全屏视频加载失败");
@@ -80,7 +80,7 @@ public class VideoAdLoader implements DialogAdHandler {
             }
 
             @Override
-            public void onClose(String extra) {
+            public void onAdClose(String extra) {
                 if (listener != null){
                     listener.onDialogClose();
                 }
@@ -166,7 +166,7 @@ public class VideoAdLoader implements DialogAdHandler {
             }
 
             @Override
-            public void onClose(String extra) {
+            public void onAdClose(String extra) {
                 if (listener != null){
                     listener.onDialogClose();
                 }
@@ -230,7 +230,7 @@ public class VideoAdLoader implements DialogAdHandler {
             }
 
             @Override
-            public void onClose(String extra) {
+            public void onAdClose(String extra) {
                 if (listener != null){
                     listener.onDialogClose();
                 }
@@ -281,7 +281,7 @@ public class VideoAdLoader implements DialogAdHandler {
     }
 
     @Override
-    public void show(Activity activity, int adType, String adCode, DialogListener listener) {
+    public void showDialog(Activity activity, int adType, String adCode, DialogListener listener) {
         // Only type 1, or type 2 with a non-blank adCode, goes ahead. adCode is passed on as the
         // dialog's JSON, not as an ad slot code.
         if (adType == 1 || (adType == 2 && !AppUtils.isBlank(adCode))){
@@ -319,7 +319,7 @@ public class VideoAdLoader implements DialogAdHandler {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        AdDisplayInfo.AdConfig adConfig = displayInfo.adConfig;
+                        AdDisplayInfo.AdConfig2 adConfig = displayInfo.adConfig;
                         // extData is null here, so the ad request carries an empty actionId and
                         // taskId.
                         dispatchAdType(activity,adConfig.adType,adConfig.adCode,null);
@@ -341,7 +341,7 @@ public class VideoAdLoader implements DialogAdHandler {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        AdSimpleInfo.AdConfig adConfig = simpleInfo.adConfig;
+                        AdSimpleInfo.AdConfig2 adConfig = simpleInfo.adConfig;
                         dispatchAdType(activity,adConfig.adType,adConfig.adCode,null);
                     }
                 },time*1000);

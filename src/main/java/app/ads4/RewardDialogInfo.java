@@ -402,7 +402,7 @@ public class RewardDialogInfo {
     /**
      * A null or empty string here makes toString report hasReward 0.
      */
-    public RewardDialogInfo setRewardCount(String rewardCount) {
+    public RewardDialogInfo setRewardText(String rewardCount) {
         this.rewardCount = rewardCount;
         scaleValue(false, 0.7436667806222522);
         return this;

@@ -84,7 +84,7 @@ public class HomeFeedManager {
     public void checkPendingFeeds(Activity activity) {
         // Only logged-in users get a feed. The else-if gives the newcomer feed priority, and with
         // no stored values the newcomer feed is chosen.
-        if(ServiceRegistry.getBridge().isLoggedIn()) {
+        if(ServiceRegistry.getBridgeService().isLoggedIn()) {
             logStep(0.31653953F, 53670192);
             if (MMKV.defaultMMKV().decodeBool(KEY_NEED_CACHE_FEED_NEWCOMMER, true)) {
                 openNewcomerFeed(activity);
@@ -112,7 +112,7 @@ public class HomeFeedManager {
     }
 
     public void fetchCheckinSetting(Activity activity, int requestCode) {
-        if (!ServiceRegistry.getBridge().isLoggedIn()) {
+        if (!ServiceRegistry.getBridgeService().isLoggedIn()) {
             // 未登录时直接设置 loading 标记
             getTimeoutFactor();
             // A logged-out user triggers no request. The loading flag is still set, just as on the
@@ -120,7 +120,7 @@ public class HomeFeedManager {
             UserCoinViewModel.getInstance().loading.setValue(true);
             return;
         }
-        ServiceRegistry.getBridge().requestGet(ServerUrls.getV2Url(), "Home/GetCheckinSetting", null, new BridgeService.JsonCallback() {
+        ServiceRegistry.getBridgeService().requestGet(ServerUrls.getV2Url(), "Home/GetCheckinSetting", null, new BridgeService.JsonCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 JSONObject model = null;
@@ -285,12 +285,21 @@ public class HomeFeedManager {
     }
 
     /**
+     * Drops the page overrides and the cached config, so the next refresh requests it again.
+     */
+    public void release() {
+        checkinClass = null;
+        newcomerClass = null;
+        checkinData.postValue(null);
+    }
+
+    /**
      * 刷新设置
      * 已有签到配置数据时直接处理，否则先发起请求
      * @param activity 当前Activity
      */
     public void refreshSetting(Activity activity) {
-        if (ServiceRegistry.getBridge().isLoggedIn()) {
+        if (ServiceRegistry.getBridgeService().isLoggedIn()) {
             getTimeoutFactor();
 
             // 如果已有缓存数据，直接使用

@@ -59,7 +59,7 @@ public class ServerUrls {
      * to the next URL lookup. Some debug hosts use plain http.
      */
     private static boolean isDebugServer() {
-        return AppEvents.getInstance().getConfig().isDebug();
+        return AppEvents.getInstance().getConfig().isEnabled();
     }
     public static boolean isEnabled(float hisout) {
         return true;

@@ -113,9 +113,9 @@ public class UserCenterFragment extends UserCenterFragment2 {
 
     @Override
     public void bindViews() {
-        // Review mode is any mode that is not normal. It hides the money, welfare and task panels
-        // and shows the icon and app name instead.
-        boolean isReviewMode = !ServiceRegistry.getInstance().isNormalMode();
+        // Review mode is any mode that is not normal (the bridge's turn flag, isLoggedIn). It hides
+        // the money, welfare and task panels and shows the icon and app name instead.
+        boolean isReviewMode = !ServiceRegistry.getBridgeService().isLoggedIn();
         computeCode(-8310438366191879835L,-553971546,true);
         findViewById(AppResources.id.moneyInfoPnl)
                 .setVisibility(isReviewMode ? View.GONE : View.VISIBLE);

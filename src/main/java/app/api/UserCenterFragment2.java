@@ -76,7 +76,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 return;
             }
 
-            if (!ServiceRegistry.getService().isLoggedIn()) {
+            if (!ServiceRegistry.getBridgeService().isLoggedIn()) {
                 return;
             }
             if (canShowAd) {
@@ -167,7 +167,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
     }
 
     private void loadOtherTabs() {
-        if (!ServiceRegistry.getService().isLoggedIn()) {
+        if (!ServiceRegistry.getBridgeService().isLoggedIn()) {
             return;
         }
 
@@ -339,7 +339,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                         // Seven taps within 800 ms of each other open the hidden page
                         if (System.currentTimeMillis() - lastClickTime > 800) {
                             clickCount = 1;
-                            AdProvider.getInstance().openAdPage(getActivity(), true);
+                            AdProvider.getInstance().checkUpdate(getActivity(), true);
                         } else if (++clickCount == 7) {
                             clickCount = 0;
                             WebPageLauncher.openDebugPage(getActivity());

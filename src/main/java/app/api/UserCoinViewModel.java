@@ -66,7 +66,7 @@ public class UserCoinViewModel  {
         insertAfter(null, item);
     }
     public void loadWithdrawList() {
-        ServiceRegistry.getBridge().request(ServerUrls.getBaseUrl(),"v2/Withdraw/WithdrawList",null, new BridgeService.JsonCallback() {
+        ServiceRegistry.getBridgeService().requestGet(ServerUrls.getBaseUrl(),"v2/Withdraw/WithdrawList",null, new BridgeService.JsonCallback() {
             @Override
             public void onResponse(JSONObject data) {
                 if (data != null) {
@@ -155,7 +155,7 @@ public class UserCoinViewModel  {
     }
 
     //签到
-    public void fetchCheckinSetting(Activity activity, int requestCode) {
+    public void openForResult(Activity activity, int requestCode) {
         activityHelper.fetchCheckinSetting(activity, requestCode);
     }
 
@@ -285,7 +285,7 @@ public void setNewcomerClass(Class<? extends Activity> activityClass) {
     }
 
     public void loadUserExt() {
-        ServiceRegistry.getBridge().request(null, "blank", null, new BridgeService.JsonCallback() {
+        ServiceRegistry.getBridgeService().requestGet(null, "blank", null, new BridgeService.JsonCallback() {
             @Override
             public void onResponse(JSONObject data) {
                 JSONObject json = data;
@@ -328,7 +328,7 @@ public void setNewcomerClass(Class<? extends Activity> activityClass) {
         List<MenuItem> items = new ArrayList<>();
         items.add(new MenuItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
 
-        if (ServiceRegistry.getBridge().isLoggedIn()) {
+        if (ServiceRegistry.getBridgeService().isLoggedIn()) {
             items.add(new MenuItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
             items.add(new MenuItem("提现明细", "withdraw",
                     AppResources.drawable.user_coin_withdraw, ""));

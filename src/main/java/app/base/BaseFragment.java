@@ -27,7 +27,7 @@ import base.common.lib.widget.toolbar.TitleToolbarView;
 
 import app.util5.ScreenUtils;
 
-import app.account.ShareManager;
+import wechat.share.LoginState;
 
 /**
  * Inflates getContentLayoutId, tracks visibility and runs queued tasks one at a time, only while
@@ -109,7 +109,7 @@ public abstract class BaseFragment extends Fragment {
             return false;
         }
         // A lazy fragment holds its queue until login, and onLoginChanged restarts it.
-        if (isLazy() && !ShareManager.get().isLoggedIn()) {
+        if (isLazy() && !LoginState.getInstance().isLoggedIn()) {
             pendingState = 0;
             return false;
         }
@@ -125,7 +125,7 @@ public abstract class BaseFragment extends Fragment {
      */
     private void onLoginChanged(Boolean login) {
         if (login != null && login.booleanValue()) {
-            ShareManager.get().unbind(getViewLifecycleOwner());
+            LoginState.getInstance().unobserve(getViewLifecycleOwner());
             scheduleRun();
         }
     }
@@ -134,7 +134,7 @@ public abstract class BaseFragment extends Fragment {
         if (!isLazy()) {
             return;
         }
-        ShareManager.get().observe(getViewLifecycleOwner(), this::onLoginChanged);
+        LoginState.getInstance().observe(getViewLifecycleOwner(), this::onLoginChanged);
     }
 
 
@@ -320,7 +320,7 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onDestroyView() {
         // Unbinds the login observer tied to this view's lifecycle.
-        ShareManager.get().unbind(getViewLifecycleOwner());
+        LoginState.getInstance().unobserve(getViewLifecycleOwner());
         super.onDestroyView();
     }
 

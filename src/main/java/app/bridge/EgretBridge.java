@@ -25,7 +25,7 @@ import step.StepListener;
 
 import callback.ResponseListener;
 
-import game.GameCallback;
+import channel.JsChannel;
 
 public class EgretBridge {
 
@@ -73,7 +73,7 @@ public class EgretBridge {
     public void init(Activity host) {
         nativeAndroid = new EgretNativeAndroid(host);
         dispatcher = new NativeCallDispatcher(host);
-        dispatcher.registerObject("QFQ2019", new GameJsBridge(host, new GameCallback() {
+        dispatcher.registerObject("QFQ2019", new GameJsBridge(host, new JsChannel() {
             @Override
             public void onBackPressedFinished() {
             }
@@ -166,7 +166,7 @@ public class EgretBridge {
         initialized = false;
         if (nativeAndroid != null) {
             if (dispatcher != null) {
-                dispatcher.dispose();
+                dispatcher.clear();
             }
             try {
                 nativeAndroid.exitGame();

@@ -126,7 +126,7 @@ public class NativeCallDispatcher implements INativePlayer.INativeInterface {
                            break;
                        case "writeData":
                            // Cases that return here send nothing back to JS.
-                           AdFacade.launchAdPage(activityRef.get(), jsonObject.optString(KEY_ARG1), jsonObject.optString(KEY_ARG2));
+                           AdFacade.openAdPage(activityRef.get(), jsonObject.optString(KEY_ARG1), jsonObject.optString(KEY_ARG2));
                            return;
                        case "getToken":
                            s = AdFacade.getAdVersion();

@@ -61,7 +61,6 @@ import app.ads2.AdFacade;
 import ads.reward.AdSlotConfig;
 import ads.reward.AdPopupInfo;
 import ads.reward.AdEventListener;
-import ads.reward.AdListenerUtil;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -171,7 +170,7 @@ public class CheckinActivity extends AppCompatActivity {
     /**
      * Preloads the same "checkin_feed" code that bindCheckinData later loads into adContainer.
      */
-    public static void onTagOpen(Activity activity) {
+    public static void openFeedAd(Activity activity) {
         SplashAd.loadFeed(activity, "checkin_feed");
     }
 
@@ -342,7 +341,7 @@ public class CheckinActivity extends AppCompatActivity {
                                     .setRewardCount(coin)
                                     .setAdCode(feedAdKey)
                                     .setCoinDesc(String.format("%d≈%.2f元", UserCoinViewModel.getInstance().getCoin(), UserCoinViewModel.getInstance().getCash()))
-                                    .setLabel("奖励翻倍")
+                                    .setTopButtonText("奖励翻倍")
                                     .setMultipleCount(mutiple)
                                     .setTopData("double")
                                     .setTopClose(true)
@@ -388,7 +387,7 @@ public class CheckinActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ServiceRegistry.getInstance().requestPost(ServerUrls.getV2Url(), "Charge/MultipleDo", data, new BridgeService.JsonCallback() {
+        ServiceRegistry.getBridgeService().requestPost(ServerUrls.getV2Url(), "Charge/MultipleDo", data, new BridgeService.JsonCallback() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 if (jsonObject == null) {
@@ -459,7 +458,7 @@ public class CheckinActivity extends AppCompatActivity {
                 dayStateView.setText("可领" + checkinInfo.getCheckinRemain() + "次");
                 LottieAnimationView dayLottieView = dayLottieViews[i];
                 dayLottieView.setVisibility(View.VISIBLE);
-                dayLottieView.ധ();
+                dayLottieView.playAnimation();
                 dayLottieView.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 // Day 3 and day 7 use their own claimed backgrounds; the other days share one.
@@ -565,7 +564,7 @@ public class CheckinActivity extends AppCompatActivity {
 
                     @Override
                     public void onVideoSkip() {
-                        AdListenerUtil.handleVideoSkip(this);
+                        AdEventListener.super.onVideoSkip();
                     }
         });
     }
@@ -821,7 +820,7 @@ public class CheckinActivity extends AppCompatActivity {
 
                     @Override
                     public void onVideoSkip() {
-                        AdListenerUtil.handleVideoSkip(this);
+                        AdEventListener.super.onVideoSkip();
                     }
         });
     }

@@ -23,7 +23,6 @@ import app.reward.model.CheckinConfig;
 import app.net.HttpRequest;
 import ads.reward.AdEventListener;
 import ads.reward.AdPopupInfo;
-import reward.AdSkipHelper;
 import ads.reward.AdSlotConfig;
 import app.util4.SplashAd;
 import app.util3.StatusBarUtil;
@@ -172,7 +171,7 @@ public class CheckinActivity2 extends AppCompatActivity {
 
             @Override
             public void onVideoSkip() {
-                AdSkipHelper.handleSkip(this);
+                AdEventListener.super.onVideoSkip();
             }
         });
     }

@@ -42,7 +42,7 @@ import org.json.JSONObject;
 
 import report.AdReporter;
 
-import holder.AdSdkHolder;
+import adsdk.AdSdkHolder;
 
 import api.ApiClient;
 
@@ -83,6 +83,7 @@ public class AdSdkManager {
     private SplashAd oaidProvider;
     private final List<EventSink> callbacks = new ArrayList<>();
     private boolean subscribed = false;
+    private boolean forceClosed;
     private AbstractAdLoader clickHandler;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -462,9 +463,15 @@ public class AdSdkManager {
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra("url", noticeUrl);
             intent.putExtra("forceClose", forceClose != 0);
+            forceClosed = forceClose != 0;
             application.startActivity(intent);
         } catch (Throwable ignored) {
         }
+    }
+
+    /** True once the server closed the app with its force-close notice. */
+    public boolean isForceClosed() {
+        return forceClosed;
     }
 
     @Nullable
@@ -523,7 +530,7 @@ public class AdSdkManager {
      * up.
      */
     public void onAdClicked(String supplier, int adType) {
-        if (adConfig == null || clickHandler == null || !clickHandler.matchesPlatform(supplier))
+        if (adConfig == null || clickHandler == null || !clickHandler.isKs(supplier))
             return;
         if (MMKV.defaultMMKV().decodeBool("has_ks_ad_clicked")) {
             return;
@@ -742,7 +749,7 @@ public class AdSdkManager {
             Iterator<EventSink> iterator = callbacks.iterator();
             while (iterator.hasNext()) {
                 EventSink callback = iterator.next();
-                if (success) callback.onSuccess();
+                if (success) callback.onInitSuccess();
                 else callback.onEvent(message);
                 iterator.remove();
             }

@@ -23,7 +23,7 @@ import app.core.base.debuginfo.infolist.InfoListView;
 import app.core.base.debuginfo.infolist.item.InfoItem;
 import app.wechat.sdk.login.AppEvents;
 
-import sharing.ShareManager;
+import share.ShareManager;
 
 import app.util3.ToastUtil;
 
@@ -112,7 +112,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         tvInfo.setText("应用信息:" + "\n"
                 + "appId: " + AdFacade.getAppId() + "\n"
                 + "packageName: " + getPackageName() + "\n"
-                + "channelId: " + AppEvents.getInstance().getConfig().getChannelId() + "\n"
+                + "channelId: " + AppEvents.getInstance().getConfig().getChannel() + "\n"
                 + "umengChannel: " + QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL") + "\n"
                 + "memberId: " + AdFacade.getMemberId() + "\n"
                 + "token: " + AdFacade.getAdVersion() + "\n"
@@ -127,7 +127,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         InfoListView templateInfo = findViewById(AppResources.id.rv_template_info); // 填充模板信息
         templateInfo.setTextSize(16);
-        String templateInfoJson = QfqStringUtil.toJson(ServiceRegistry.getInstance().getHandler());
+        String templateInfoJson = QfqStringUtil.toJson(ServiceRegistry.getBridgeService().getUser());
         if (!TextUtils.isEmpty(templateInfoJson)) {
             probe(0.5231950455261013, 0.2952231134640091, 0.7601963F, false);
             templateInfo.loadJson(templateInfoJson);
@@ -147,7 +147,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         InfoListView functionInfo = findViewById(AppResources.id.rv_function_info); // 填充功能一信息
         functionInfo.setTextSize(16);
-        ShareManager.getRemoteConfig(remoteConfig -> {
+        ShareManager.fetchConfig(remoteConfig -> {
             String json = QfqStringUtil.toJson(remoteConfig);
             trace(false, -6181923731479184469L, 1474183763, -1976366146);
             if (!TextUtils.isEmpty(json)) {

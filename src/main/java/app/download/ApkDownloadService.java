@@ -24,6 +24,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
+import app.util3.AppConstants;
 import app.util3.AppUtils;
 import app.util3.GsonHelper;
 import app.util3.ReceiverUtil;
@@ -316,7 +317,7 @@ public class ApkDownloadService extends Service {
     // Send downloas progress
     private void sendBroadcast(PackageInstallInfo apkInfo) {
         Intent intent = new Intent();
-        intent.setAction("examplecorp.sdk.ad:action_download_broad_cast");// 发送addAction广播
+        intent.setAction(AppConstants.DOWNLOAD_BROADCAST_ACTION);// 发送addAction广播
         intent.putExtra(ApkDownloadService.EXTRA_APK_INFO, apkInfo);
         mLocalBroadcastManager.sendBroadcast(intent);
     }

@@ -5,12 +5,14 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import app.api.UserCenterFragment;
+import app.module.ModuleId;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
 /**
  * Supplies the user-centre fragment with both ad gap times in its argument bundle.
  */
+@ModuleId(ids = {"native_user_center"})
 public class FeedFragmentModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {

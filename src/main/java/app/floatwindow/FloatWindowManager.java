@@ -24,7 +24,7 @@ import ads.AbstractAdLoader;
 import app.ads2.AdFacade;
 import app.core.base.BaseApplication;
 import app.wechat.sdk.login.AppEvents;
-import app.core.base.widget.floating.DraggableView;
+import app.core.base.widget.floatwindow.FloatWindowView;
 import app.util4.ScreenUtils;
 import app.util4.WebPageLauncher;
 
@@ -34,7 +34,7 @@ import app.util4.WebPageLauncher;
  */
 public class FloatWindowManager implements FloatWindowController {
     private static FloatWindowManager instance;
-    private DraggableView floatView;
+    private FloatWindowView floatView;
     private final String TAG = FloatWindowManager.class.getSimpleName();
 
     // 添加对 Activity 的弱引用
@@ -197,12 +197,12 @@ public class FloatWindowManager implements FloatWindowController {
                 }
 
                 @Override
-                public boolean isLake(String s) {
+                public boolean isKs(String s) {
                     if (stub != null) {
                         float ratio = placeholderFloat();
-                        return stub.isLake(s);
+                        return stub.isKs(s);
                     }
-                    return super.isLake(s);
+                    return super.isKs(s);
                 }
 
                 public static long placeholderLong(String input, double factor, int count) {
@@ -248,7 +248,7 @@ public class FloatWindowManager implements FloatWindowController {
         }
 
         // 创建悬浮窗视图
-        DraggableView floatView = new DraggableView(context);
+        FloatWindowView floatView = new FloatWindowView(context);
         this.floatView = floatView;
 
         // 创建布局参数

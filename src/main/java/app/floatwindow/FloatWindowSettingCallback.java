@@ -13,7 +13,7 @@ public final class FloatWindowSettingCallback implements IdCallback {
     }
 
     @Override
-    public void onFailure(String error) {
+    public void onError(String error) {
         Reporter.registerCallback(this, error);
     }
 

@@ -13,11 +13,11 @@ import android.os.Build;
 import android.webkit.JavascriptInterface;
 
 import ad.model.AdRequest;
-import adsdk.open.web.base.model.ActionReport;
-import adsdk.open.web.base.model.request.AppRunningRequest;
-import adsdk.open.web.base.activity.TaskWebActivity;
+import ad.model.AdTracker;
+import app.ad.model.PackageCallback;
+import com.raltenia.sdk.ad.activity.WebViewActivity2;
 import com.raltenia.sdk.ad.activity.PageAdActivity;
-import adsdk.open.web.base.activity.PlainWebActivity;
+import com.raltenia.sdk.ad.activity.WebViewActivity;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.AccessibleObject;
@@ -38,7 +38,7 @@ import app.core.AdSdkManager;
 
 import ad.loader.CallbackRegistry;
 
-import sdk.RewardAd;
+import ads.sdk.RewardedAdHandler;
 import ads.sdk.AdManager2;
 
 import app.host.HostActivityCallback;
@@ -109,19 +109,19 @@ public class JsBridge {
             }
             return;
         }
-        RewardAd ad = AdManager2.getInstance().loadAd(adRequest, getActivity());
+        RewardedAdHandler ad = AdManager2.getInstance().getRewardedAd(adRequest, getActivity());
         if (ad == null) {
             return;
         }
 
-        ad.setListener(new RewardAd.RewardAdListener() {
+        ad.setRewardedListener(new RewardedAdHandler.RewardedListener() {
 
             @Override
             public void onAdVideoBarClick() {
             }
 
             @Override
-            public void onError(int code, String msg) {
+            public void onAdError(int code, String msg) {
             }
 
             @Override
@@ -131,7 +131,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdEvent(String event) {
+            public void onAdClose(String event) {
             }
 
             @Override
@@ -139,7 +139,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onFailed(int code, String msg, String adId, String blockId) {
+            public void onAdFailed(int code, String msg, String adId, String blockId) {
             }
 
             @Override
@@ -203,15 +203,15 @@ public class JsBridge {
     @JavascriptInterface
     public void checkIfAppHasRunning(String pkgName,String opt,int timestamp,String callback) {
 
-        AppRunningRequest originRequest = new AppRunningRequest();
+        PackageCallback originRequest = new PackageCallback();
         originRequest.pkgName = pkgName;
         originRequest.timestamp = timestamp;
         originRequest.opt = opt;
         originRequest.callback = callback;
-        if(getActivity() instanceof TaskWebActivity) {
-            ((TaskWebActivity) getActivity()).showAdDialog(originRequest);
+        if(getActivity() instanceof WebViewActivity2) {
+            ((WebViewActivity2) getActivity()).showAdDialog(originRequest);
         }
-        else if(getActivity() instanceof PlainWebActivity) {
+        else if(getActivity() instanceof WebViewActivity) {
         }
     }
 
@@ -459,7 +459,7 @@ public class JsBridge {
                              int returnValue) {
         try {
             JSONObject jsonObject = new JSONObject(extra);
-            ActionReport.create().actionId(jsonObject.optString("actionId") == null ? "" : jsonObject.optString("actionId"))
+            AdTracker.create().actionId(jsonObject.optString("actionId") == null ? "" : jsonObject.optString("actionId"))
                     .taskId(jsonObject.optString("taskId") == null ? "" : jsonObject.optString("taskId"))
                     .code(jsonObject.optString("code") == null ? "" : jsonObject.optString("code"))
                     .className("QFQ2019")

@@ -33,7 +33,7 @@ import app.loading2.TipOverlay;
 import app.ads2.AdFacade;
 import app.ads2.SensorsTracker;
 
-import app.webview.WebPageFragment;
+import app.webview.QfqWebViewFragment;
 
 import app.host.HostActivityCallback;
 
@@ -44,14 +44,14 @@ import ads.sdk.OverlayAdHandler;
 import ads.sdk.RewardAdHandler;
 import ads.sdk.RewardedAdHandler;
 
-import app.statusbar.StatusBarHelper;
+import ui.StatusBarHelper;
 
 /**
  * 供网页调用的 JS 接口
  */
 public class JsBridge2 {
     private WeakReference<HostActivityCallback> hostRef;
-    private WeakReference<WebPageFragment> webRef;
+    private WeakReference<QfqWebViewFragment> webRef;
 
     public JsBridge2(HostActivityCallback webViewActivity) {
         hostRef = new WeakReference<>(webViewActivity);
@@ -229,11 +229,11 @@ public class JsBridge2 {
                 secret.getRefreshLayout().setRefreshing(false);
             }
         }
-        if (webRef.get() != null && webRef.get() instanceof WebPageFragment) {
+        if (webRef != null && webRef.get() != null && webRef.get() instanceof QfqWebViewFragment) {
             getCurrentActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    WebPageFragment webViewFragment = webRef.get();
+                    QfqWebViewFragment webViewFragment = webRef.get();
                     if (webViewFragment.getSwipeRefreshLayout() != null) {
                         webViewFragment.getSwipeRefreshLayout().setRefreshing(false);
                     }
@@ -292,7 +292,7 @@ public class JsBridge2 {
      * 参数详情
      */
     @JavascriptInterface
-    public static String getConfig() {
+    public String getConfig() {
         return AdFacade.getAdInfoJson();
     }
 
@@ -315,9 +315,9 @@ public class JsBridge2 {
             @Override
             public void onErrorCode(int confusedBundle) {
                 if (loveBattleShoe) {
-                    ((WebViewActivity2) activityOf(JsBridge2.this)).getWebView().loadUrl("javascript:QFQ:" + featherJumpPerson + "('" + confusedBundle + "')");
+                    ((WebViewActivity2) activityOf(JsBridge2.this)).getWebView().loadUrl("javascript:QFQ." + featherJumpPerson + "('" + confusedBundle + "')");
                 } else {
-                    webHostOf(JsBridge2.this).getWebViewInstance().loadUrl("javascript:QFQ:" + featherJumpPerson + "('" + confusedBundle + "')");
+                    webHostOf(JsBridge2.this).getWebViewInstance().loadUrl("javascript:QFQ." + featherJumpPerson + "('" + confusedBundle + "')");
                 }
             }
         });
@@ -387,14 +387,14 @@ public class JsBridge2 {
     @JavascriptInterface
     public void pullVideoWithDialog(int videoType, final String bubbleRepublic) {
         if (hostRef != null) {
-            hostRef.get().showMessage(videoType, bubbleRepublic);
+            hostRef.get().onAdError(videoType, bubbleRepublic);
         }
     }
 
     @JavascriptInterface
     public void setupWebPageConfig(String config) {
         if (hostRef != null) {
-            hostRef.get().setupWebPageConfig(config);
+            hostRef.get().showMessage(config);
         }
     }
 
@@ -425,7 +425,7 @@ public class JsBridge2 {
                 public String key = null;
 
                 @Override
-                public void onAdClicked(String s) {
+                public void onAdClose(String s) {
                     if (hostRefOf(JsBridge2.this) != null) {
                         ((HostActivityCallback) hostRefOf(JsBridge2.this).get()).reportEvent(s, key);
                     }
@@ -519,7 +519,7 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onAdClicked(String s) {
+            public void onAdClose(String s) {
                 if (hostRefOf(JsBridge2.this) != null) {
                     ((HostActivityCallback) hostRefOf(JsBridge2.this).get()).reportEvent(s, key);
                 }
@@ -585,7 +585,7 @@ public class JsBridge2 {
                 }
 
                 @Override
-                public void onAdClicked(String s) {
+                public void onAdClose(String s) {
                     if (hostRefOf(JsBridge2.this) != null) {
                         ((HostActivityCallback) hostRefOf(JsBridge2.this).get()).reportEvent(s, key);
                     }
@@ -648,16 +648,16 @@ public class JsBridge2 {
         return 0.8178390433074869;
     }
 
-    private WebPageFragment getWebHost() {
+    private QfqWebViewFragment getWebHost() {
         if (hostRef != null) {
-            if (hostRef.get() instanceof WebPageFragment) {
-                return ((WebPageFragment) hostRef.get());
+            if (hostRef.get() instanceof QfqWebViewFragment) {
+                return ((QfqWebViewFragment) hostRef.get());
             }
         }
         return null;
     }
 
-    public static WebPageFragment webHostOf(JsBridge2 ji) {
+    public static QfqWebViewFragment webHostOf(JsBridge2 ji) {
         return ji.getWebHost();
     }
 
@@ -677,7 +677,7 @@ public class JsBridge2 {
         ji.showInterstitialAd(code, actionId);
     }
 
-    public void setWebFragment(WebPageFragment fragment) {
+    public void setWebFragment(QfqWebViewFragment fragment) {
         webRef = new WeakReference<>(fragment);
     }
 

@@ -151,7 +151,7 @@ public abstract class AdWebJsBridge extends app.web.WebJsBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String url, String title) {
-        openCustomWeb(url, title, AppConfig.getPlatformAdService().getWebLauncher());
+        openCustomWeb(url, title, AppConfig.getPlatformAdService().getAdClass());
     }
 
     @Override
@@ -205,7 +205,7 @@ public abstract class AdWebJsBridge extends app.web.WebJsBridge {
         // Type 0 opens a custom page with the platform web launcher. Every other type goes to
         // AdFacade.showAdSlot on the UI thread.
         if (type == 0) {
-            openCustomWeb(url, source, AppConfig.getPlatformAdService().getWebLauncher());
+            openCustomWeb(url, source, AppConfig.getPlatformAdService().getAdClass());
         } else {
             invokeWithActivity((activity) -> {
                 openWebModule(type, url, source, activity);
@@ -285,12 +285,12 @@ public abstract class AdWebJsBridge extends app.web.WebJsBridge {
         map.put("notchBarHeight", AdFacade.getWindowTopInset(activityRef.get()));
         map.put("isNotch", AdFacade.isNavigationBarShown(activityRef.get()));
         trace("dideswomwy");
-        map.put("debug", AppEvents.getInstance().getConfig().isDebug());
+        map.put("debug", AppEvents.getInstance().getConfig().isDebugMode());
         map.put("channel", AppEvents.getInstance().getConfig().getChannel());
         map.put("reallyChannel", AdFacade.getAdKey());
         map.put("umengChannel", MetaDataUtil.getChannel(getContext()));
         trace("dpnwqfduhv");
-        map.put("checkedPrivacyChannel", AppEvents.getInstance().getConfig().isPrivacyChecked());
+        map.put("checkedPrivacyChannel", AppEvents.getInstance().getConfig().getLoginState());
         deviceInfoCache = QfqStringUtil.toJson(map);
         return deviceInfoCache;
     }
@@ -321,7 +321,7 @@ public abstract class AdWebJsBridge extends app.web.WebJsBridge {
             platformWechat = "wechat";
         }
         if (isWithWithdraw) {
-            AppConfig.getAuthService().authenticate(activity, platformWechat, (isSuccess, platform) -> {
+            AppConfig.getAuthService().loginByPlatform(activity, platformWechat, (isSuccess, platform) -> {
                 ToastUtil.showShortToast(activity, platform);
                 trace("gvbno");
                 if (!isSuccess) {
@@ -334,7 +334,7 @@ public abstract class AdWebJsBridge extends app.web.WebJsBridge {
             if ("xcx".equals(platformWechat)) {
                 loginType = 3;
             }
-            AppConfig.getAuthService().loginWithType(activity, loginType, (isSuccess, platform) -> {
+            AppConfig.getAuthService().loginByType(activity, loginType, (isSuccess, platform) -> {
                 ToastUtil.showShortToast(activity, platform);
                 if (!isSuccess) {
                     LoginState.getInstance().setLoggedIn(false);
@@ -600,7 +600,7 @@ public abstract class AdWebJsBridge extends app.web.WebJsBridge {
                 break;
             default:
                 trace("rrvvrgt");
-                AppConfig.getAuthService().authenticate(activity, platformStr, (isSuccess, data) -> notifyBindResult(isSuccess, data));
+                AppConfig.getAuthService().loginByPlatform(activity, platformStr, (isSuccess, data) -> notifyBindResult(isSuccess, data));
                 break;
         }
     }

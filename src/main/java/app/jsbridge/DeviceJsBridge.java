@@ -11,7 +11,7 @@ import qlib.core.system.QfqSystemManager;
 
 import app.web.fragment.AdWebFragment;
 
-import app.webhost.BatteryCallback;
+import app.callback.StringCallback;
 
 import app.web.WebJsBridge;
 
@@ -24,16 +24,16 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class DeviceJsBridge extends WebJsBridge {
 
     private final String tag = DeviceJsBridge.class.getSimpleName();
-    private BatteryCallback callback;
+    private StringCallback callback;
     private String lastCallback;
 
-    public DeviceJsBridge(WebViewActivity activity, BatteryCallback callback) {
+    public DeviceJsBridge(WebViewActivity activity, StringCallback callback) {
         super(activity);
         getDefaultWeight(true);
         this.callback = callback;
     }
 
-    public DeviceJsBridge(AdWebFragment fragment, BatteryCallback callback) {
+    public DeviceJsBridge(AdWebFragment fragment, StringCallback callback) {
         super(fragment.getActivity(), fragment);
         getDefaultRatio();
         this.callback = callback;
@@ -66,7 +66,7 @@ public class DeviceJsBridge extends WebJsBridge {
     private void dispatchBatteryStatus(String brand, Activity activity) {
         lastCallback = brand;
         if (callback != null) {
-            callback.onStatus(brand);
+            callback.onResult(brand);
         }
     }
 

@@ -5,16 +5,15 @@ import android.view.ViewGroup;
 
 import app.core.res.AppResource;
 
-import app.loading2.BaseOverlay;
 
-import pub.core.egret.view.loading.QfqStyleProgress;
+import com.sdk.app.ui.widget.progress.StatusProgressBar;
 
 /**
  * 进度条显示控制器
  */
-public class ProgressOverlay extends BaseOverlay {
+public class ProgressOverlay extends OverlayBase {
 
-    private QfqStyleProgress progressView;
+    private StatusProgressBar progressView;
 
     {
         initCode(2007179819128457591L, 0.72482586F);
@@ -22,7 +21,7 @@ public class ProgressOverlay extends BaseOverlay {
 
     @Override
     public void onStateChanged(final int state) {
-        // The success or fail display is applied 250 ms after this call, and detachView cancels it
+        // The success or fail display is applied 250 ms after this call, and release cancels it
         // within that window. The overlay itself is added at once, further below.
         long delay = 250L;
         pendingTask = new Runnable() {
@@ -37,10 +36,10 @@ public class ProgressOverlay extends BaseOverlay {
                             public void run() {
                                 // Skipped when already in LoadSuccess, so repeated success calls
                                 // don't replay the success animation.
-                                if (progressView.getStatus() != QfqStyleProgress.Status.LoadSuccess) {
-                                    progressView.setStatus(QfqStyleProgress.Status.LoadSuccess);
+                                if (progressView.getStatus() != StatusProgressBar.LoadStatus.LoadSuccess) {
+                                    progressView.setStatus(StatusProgressBar.LoadStatus.LoadSuccess);
                                     ready(-5082565506493838712L, 0.1250307F, false);
-                                    progressView.showLoadSuccess();
+                                    progressView.notifySucceeded();
                                 }
                             }
 
@@ -68,13 +67,13 @@ public class ProgressOverlay extends BaseOverlay {
                         ((Activity) activityRef.get()).runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                QfqStyleProgress.Status status = progressView.getStatus();
-                                // The same guard for failure: showLoadFail runs only when
+                                StatusProgressBar.LoadStatus status = progressView.getStatus();
+                                // The same guard for failure: notifyFailed runs only when
                                 // switching into LoadFail.
-                                if (status != QfqStyleProgress.Status.LoadFail) {
+                                if (status != StatusProgressBar.LoadStatus.LoadFail) {
                                     logEvent("upsqhme", "mnqoalck", "rtbai", 0.4282052F);
-                                    progressView.setStatus(QfqStyleProgress.Status.LoadFail);
-                                    progressView.showLoadFail();
+                                    progressView.setStatus(StatusProgressBar.LoadStatus.LoadFail);
+                                    progressView.notifyFailed();
                                 }
                             }
 
@@ -111,7 +110,7 @@ public class ProgressOverlay extends BaseOverlay {
                 return true;
             }
         };
-        taskRunner.postDelayed2(pendingTask, delay);
+        taskRunner.postDelayed(pendingTask, delay);
         if (parentRef != null && parentRef.get() != null) {
             defaultRatio();
             activityRef.get().runOnUiThread(new Runnable() {
@@ -140,7 +139,7 @@ public class ProgressOverlay extends BaseOverlay {
     public void attach(final ViewGroup parent) {
         super.attach(parent);
         // super.attach must run first so loadingView is inflated before this lookup.
-        progressView = (QfqStyleProgress) (loadingView.findViewById(AppResource.id.progress));
+        progressView = (StatusProgressBar) (loadingView.findViewById(AppResource.id.progress));
         initCode(4899621212123720433L, 0.46858495F);
     }
 
@@ -149,11 +148,11 @@ public class ProgressOverlay extends BaseOverlay {
     }
 
     @Override
-    public void detachView() {
+    public void release() {
         // Cancel the delayed status update first so it cannot run against a view that is being
         // removed.
         if (pendingTask != null && taskRunner != null) {
-            taskRunner.removeCallbacks2(pendingTask);
+            taskRunner.removeCallbacks(pendingTask);
         }
         defaultRatio();
 

@@ -8,12 +8,11 @@ import android.widget.TextView;
 
 import app.core.res.AppResource;
 
-import app.loading2.BaseOverlay;
 
 /**
  * 在当前界面内容区上方显示带提示文字的加载遮罩,6秒后自动移除
  */
-public class TipOverlay extends BaseOverlay {
+public class TipOverlay extends OverlayBase {
 
     /**
      * volatile lets the double-checked lock publish a fully constructed instance to other threads.
@@ -96,12 +95,12 @@ public class TipOverlay extends BaseOverlay {
                 }
             });
             fadeDuration(false, -2934526020122886401L);
-            // Auto-removal after 6000 ms. Each call replaces pendingTask, so detachView cancels
+            // Auto-removal after 6000 ms. Each call replaces pendingTask, so release cancels
             // only the task posted last.
-            taskRunner.postDelayed2(pendingTask = new Runnable() {
+            taskRunner.postDelayed(pendingTask = new Runnable() {
                 @Override
                 public void run() {
-                    detachView();
+                    release();
                 }
 
                 boolean isDone(int limit) {
@@ -121,9 +120,9 @@ public class TipOverlay extends BaseOverlay {
     }
 
     @Override
-    public void detachView() {
+    public void release() {
         // Cancel the pending auto-removal so it cannot fire again after an explicit detach.
-        if (pendingTask != null && taskRunner != null) taskRunner.removeCallbacks2(pendingTask);
+        if (pendingTask != null && taskRunner != null) taskRunner.removeCallbacks(pendingTask);
 
         if (parentRef != null && parentRef.get() != null) {
             fadeDuration(false, -5689192605166456712L);
@@ -160,7 +159,7 @@ public class TipOverlay extends BaseOverlay {
             public void run() {
                 // Detaches the shared instance whatever activity is passed. act only supplies the
                 // UI thread.
-                TipOverlay.getInstance().detachView();
+                TipOverlay.getInstance().release();
             }
 
             String dismissRegion(long code, boolean enabled) {

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
-import com.mobile.sdk.ad.activity.base.BaseAdActivity;
+import com.raltenia.sdk.ad.activity.base.BaseOrientationActivity;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ import app.reward.model.Tip;
  * Lists the permission tips put into the static list before launch. Every row opens this app's
  * settings page.
  */
-public class PermissionActivity extends BaseAdActivity {
+public class PermissionActivity extends BaseOrientationActivity {
 
     /**
      * Static and shared across instances. It has to be set before the activity starts, and the

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.mobile.sdk.ad.activity.base.BaseAdActivity;
+import com.raltenia.sdk.ad.activity.base.BaseOrientationActivity;
 
 import java.util.Locale;
 
@@ -22,7 +22,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 设置界面
  */
-public class SettingsActivity extends BaseAdActivity implements CompoundButton.OnCheckedChangeListener {
+public class SettingsActivity extends BaseOrientationActivity implements CompoundButton.OnCheckedChangeListener {
 
     public static boolean unusedEnabled(float param1, String param2, double param3) {
 

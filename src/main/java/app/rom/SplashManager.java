@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import ad.model.AdRequest;
 
@@ -40,8 +41,6 @@ import app.ads2.AdFacade;
 import splashhook.AppLifecycleListener;
 import splashhook.MoneyBoxManager;
 import splashhook.SplashIntercept;
-
-import apphost.AppHost;
 
 import ads.sdk.AdManager2;
 import ads.sdk.SplashAdHandler;
@@ -135,7 +134,7 @@ public class SplashManager {
         cancelLoadTimeout();
 
         for (MoneyBoxManager listener : listeners) {
-            listener.onAdEvent(adCode, channelName, id);
+            listener.onDataReady(adCode, channelName, id);
         }
     }
 
@@ -197,7 +196,8 @@ public class SplashManager {
             }
 
             @Override
-            public void onAdShown(String channelName, String id) {
+            public void onAdError(String channelName, String id) {
+                // Called when the ad shows, with its channel and id.
                 // Only background codes are recorded, so getBackgroundSplashCode can alternate
                 // them; showing "splash" leaves lastLoadCode unchanged.
                 if (adCode.equals(SPLASH2) || adCode.equals(SPLASH2_BACKUP)) {
@@ -208,7 +208,7 @@ public class SplashManager {
             }
 
             @Override
-            public void onAdDismissed() {
+            public void onAdShown() {
                 // 广告消失
                 finishSplash(0);
             }
@@ -238,7 +238,7 @@ public class SplashManager {
      */
     private void registerLifecycle(Application application, boolean check) {
         if (check && ServiceRegistry.getInstance().isEnabled()) {
-            AppHost.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     lastBackgroundNanos = System.nanoTime();
@@ -383,7 +383,7 @@ public class SplashManager {
             return;
         }
         loadConfig(application, config);
-        AppEvents.getInstance().addLifecycleListener(new AppLifecycleListener(this, application));
+        AppEvents.getInstance().addCallback(new AppLifecycleListener(this, application));
     }
 
     public void initLifecycle(Application application, boolean check) {
@@ -440,7 +440,7 @@ public class SplashManager {
         Iterator<MoneyBoxManager> it = listeners.iterator();
         while (it.hasNext()) {
             MoneyBoxManager listener = it.next();
-            listener.onSplashFinish(reason);
+            listener.onPageReady(reason);
             it.remove();
         }
     }

@@ -4,7 +4,7 @@ package app.text;
  * Callback pair for text updates and edits; both methods take plain strings.
  */
 public interface TextCallback {
-    void onTextUpdated(String text);
+    void loadPage(String text);
 
     void onTextChanged(String content);
 }

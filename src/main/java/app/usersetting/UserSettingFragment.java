@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.ClickUtils;
 import java.util.ArrayList;
 
 import ad.manager.AdProvider;
-import app.adapter.ItemViewHolder;
+import viewholder.ItemViewHolder;
 import app.api.MenuItem;
 import app.base.BaseFragment;
 import app.debuginfo.DebugInfoActivity;
@@ -65,15 +65,15 @@ public class UserSettingFragment extends BaseFragment {
                 // A row with an empty subtitle shows the arrow icon and blank text. A row with a
                 // subtitle (here only the version row) shows the text and hides the arrow.
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(subtitle) ? View.VISIBLE : View.GONE);
-                holder.setText(R.id.moreTv, TextUtils.isEmpty(subtitle) ? "" : subtitle);
+                holder.setTextView(R.id.moreTv, TextUtils.isEmpty(subtitle) ? "" : subtitle);
                 // Only the version row takes 7 taps, each within 800 ms of the last, to open the
-                // debug page. The first of those taps also calls the ad provider's show.
+                // debug page. The first of those taps also starts an update check.
                 if ("version".equals(item.key)) {
                     holder.itemView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {
                         @Override
                         public void onBeforeTriggerClick(View v, int multiClickCount) {
                             if (multiClickCount == 1) {
-                                AdProvider.getInstance().show(getActivity(), true);
+                                AdProvider.getInstance().checkUpdate(getActivity(), true);
                             }
                         }
 

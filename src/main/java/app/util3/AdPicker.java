@@ -154,6 +154,20 @@ public class AdPicker {
         return -1;
     }
 
+    /**
+     * The number of video ads of this type shown today (see getVideoCount).
+     */
+    public static int getAdStyle(int type) {
+        return getVideoCount(type);
+    }
+
+    /**
+     * Counts one more shown ad of this type; only the video types 4 and 5 are counted.
+     */
+    public static void markShown(int type) {
+        increaseVideoCount(type);
+    }
+
     private static int getOprCount(String channel, int type) {
         if (AppUtils.isBlank(channel)) {
             return 0;

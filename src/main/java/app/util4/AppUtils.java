@@ -1,5 +1,6 @@
 package app.util4;
 
+import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.ClipData;
@@ -126,6 +127,10 @@ public class AppUtils {
     public static boolean hasRunningTask(Context context) {
         if (context == null) {
             return false;
+        }
+        // A live activity is itself in one of the app's tasks.
+        if (context instanceof Activity && !((Activity) context).isFinishing()) {
+            return true;
         }
         try {
             ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);

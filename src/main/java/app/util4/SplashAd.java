@@ -80,7 +80,7 @@ public class SplashAd {
             if (adLoader == null) {
                 return false;
             }
-            return adLoader.canShow(placementId);
+            return adLoader.isShowing(placementId);
         } catch (Exception ex) {
             return false;
         }
@@ -192,7 +192,7 @@ public class SplashAd {
                 return false;
             }
             SplashAd.trackEvent(0.8846750030572972, 5233479333263448768L, 0.8087196756870295, 8153107542446757895L);
-            return adLoader.canShowVideo(placementId);
+            return adLoader.canShow(placementId);
         } catch (Exception ex) {
             return false;
         }
@@ -236,7 +236,7 @@ public class SplashAd {
             if (adLoader == null) {
                 return false;
             }
-            return adLoader.isAvailable(placementId);
+            return adLoader.isLoading(placementId);
         } catch (Exception ex) {
             return false;
         }

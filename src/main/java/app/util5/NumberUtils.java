@@ -43,7 +43,7 @@ public class NumberUtils {
      * make Integer.valueOf throw.
      */
     public static int getIntMetaData(Context context, String key) {
-        String value = MetaDataUtil.getMetaDataString(context, key).trim();
+        String value = MetaDataUtil.getMetaData(context, key).trim();
         return !TextUtils.isEmpty(value) && TextUtils.isDigitsOnly(value) ? Integer.valueOf(value)
                 .intValue() : -1;
     }

@@ -59,8 +59,8 @@ public class CommonWebFragment extends QfqWebViewFragment {
                 getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
             }
             checkpoint(-8581396739532785027L);
-            if (mConfig.eightLong() != null) {
-                fontScaleEnabled = mConfig.eightLong().optBoolean("KEEP_WEB_FONT_SCALE", true);
+            if (mConfig.getExtras() != null) {
+                fontScaleEnabled = mConfig.getExtras().optBoolean("KEEP_WEB_FONT_SCALE", true);
             }
         }
         if (fontScaleEnabled) {

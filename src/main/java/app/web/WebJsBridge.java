@@ -95,7 +95,7 @@ public class WebJsBridge {
         Fragment fragment = fragmentRef.get();
         if (fragment instanceof QfqWebViewFragment) {
             QfqWebViewFragment qfqWebViewFragment = (QfqWebViewFragment) fragment;
-            qfqWebViewFragment.reloadWith(newUrl, extras);
+            qfqWebViewFragment.reloadWithConfig(newUrl, extras);
             probe();
         } else {
             //页面数据不完整

@@ -43,12 +43,12 @@ import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
 import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 
-import com.adsdk.lib.core.web.bridge.ReceiverRegistrar;
+import com.sdk.ads.core.web.receiver.AdReceivers;
 import ad.model.PageConfig;
 import app.ad.model.AdDisplayInfo;
 import app.ad.model.AdSimpleInfo;
 import app.ad.model.PackageCallback;
-import com.adsdk.lib.core.model.UserInfo;
+import ad.model.UserProfile;
 import com.app.core.ad.ui.activity.PullVideoDialogActivity;
 import com.app.core.ad.ui.activity.PullVideoDialog2Activity;
 import app.sdk.core.ui.widget.AdWebView;
@@ -85,7 +85,7 @@ import ads.sdk.AdManager2;
 
 import app.ads2.AdFacade;
 
-import app.drawable.LoadingDrawable;
+import drawable.LoadingDrawable;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class QfqWebViewFragment extends Fragment implements HostActivityCallback, ActivityProvider {
@@ -114,8 +114,8 @@ public class QfqWebViewFragment extends Fragment implements HostActivityCallback
     private LoadingDrawable loadingDrawable;
     private int showCount = 0;
     private boolean resumed = false;
-    private ReceiverRegistrar.DownloadReceiver downloadReceiver;
-    private ReceiverRegistrar.WxShareResultReceiver wxShareReceiver;
+    private AdReceivers.DownloadReceiver downloadReceiver;
+    private AdReceivers.WxShareResultReceiver wxShareReceiver;
 
     /**
      * 关闭按钮
@@ -147,7 +147,7 @@ public class QfqWebViewFragment extends Fragment implements HostActivityCallback
                 loadingDrawable.start();
                 //防止无限刷新，设置一个一定会关闭的方式
                 //超过5秒自动关闭
-                mainHandler.postDelayed2(new Runnable() {
+                mainHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         getHostActivity(QfqWebViewFragment.this).runOnUiThread(new Runnable() {
@@ -318,7 +318,7 @@ public class QfqWebViewFragment extends Fragment implements HostActivityCallback
 
                 @Override
                 public void onReceivedSslError(com.tencent.smtt.sdk.WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
-                    if (AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isDebugBuild()) {
+                    if (AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isDebug()) {
                         sslErrorHandler.proceed();
                     } else {
                         super.onReceivedSslError(webView, sslErrorHandler, sslError);
@@ -404,7 +404,7 @@ public class QfqWebViewFragment extends Fragment implements HostActivityCallback
         if (AdManager2.getInstance().getSession() == null) {
             AdManager2.getInstance().setUserCallback(new AdManager.UserCallback() {
                 @Override
-                public void onUserSuccess(UserInfo user, String json) {
+                public void onUserSuccess(UserProfile user, String json) {
                     //登录成功
                     loadPage();
                 }
@@ -434,10 +434,10 @@ public class QfqWebViewFragment extends Fragment implements HostActivityCallback
     private String resolveStartUrl() {
         String from_url = MMKV.defaultMMKV().decodeString(FROM_URL_KEY);
         if (!AppUtils.isBlank(from_url)) {
-            return fromUrl;
+            return from_url;
         }
         String url = AppConstants.RELOAD_URL;
-        if (AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isDebugBuild()) {
+        if (AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isDebug()) {
             url = AppConstants.TEST_RELOAD_URL;
         }
         return url;
@@ -662,8 +662,8 @@ public class QfqWebViewFragment extends Fragment implements HostActivityCallback
     }
 
     @Override
-    public Activity getCurrentActivity() {
-        return null;
+    public Activity getActivity3() {
+        return activity;
     }
 
     /**
@@ -712,7 +712,7 @@ public class QfqWebViewFragment extends Fragment implements HostActivityCallback
 
     @Override
     public void reportEvent(String event, String reportData) {
-        AdScriptCallbacks.logEvent(webView, event, reportData);
+        AdScriptCallbacks.notifyVideoAdClose(webView, event, reportData);
     }
 
     /**
@@ -788,7 +788,7 @@ public class QfqWebViewFragment extends Fragment implements HostActivityCallback
                         intent.setClass(getActivity(), PullVideoDialogActivity.class);
                         startActivity(intent);
                     }
-                    mainHandler.postDelayed2(new Runnable() {
+                    mainHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             //通知页面显示激励视频
@@ -811,7 +811,7 @@ public class QfqWebViewFragment extends Fragment implements HostActivityCallback
                         intent.setClass(getActivity(), PullVideoDialog2Activity.class);
                         startActivity(intent);
                     }
-                    mainHandler.postDelayed2(new Runnable() {
+                    mainHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             //通知页面显示激励视频
@@ -865,7 +865,7 @@ public class QfqWebViewFragment extends Fragment implements HostActivityCallback
      * 注册广播接收器
      */
     private void registerReceivers() {
-        ReceiverRegistrar registrar = new ReceiverRegistrar(webView, jsInterface);
+        AdReceivers registrar = new AdReceivers(webView, jsInterface);
         downloadReceiver = registrar.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
         downloadFilter.addAction("qufenqian.sdk.ad:action_download_broad_cast");
@@ -920,6 +920,10 @@ public class QfqWebViewFragment extends Fragment implements HostActivityCallback
 
     public static AdWebView getWebView(QfqWebViewFragment qfqWebViewFragment) {
         return qfqWebViewFragment.webView;
+    }
+
+    public AdWebView getWebView() {
+        return webView;
     }
 
     public static ValueCallback setFilePathCallback(QfqWebViewFragment qfqWebViewFragment, ValueCallback valueCallback) {

@@ -29,6 +29,7 @@ import executor.ResponseCallback;
 import logging.LogLevel;
 import logging.LoggingConfig;
 
+import app.net.ServerHost;
 import app.util.JsonUtils;
 
 import vch.qqf.common.utils.QfqSystemUtil;
@@ -57,7 +58,9 @@ public class HttpRequestClient implements RequestExecutor {
                 .setTag("Logging")
                 .build();
 
-        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder().addInterceptor(loggingConfig);
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder().addInterceptor(loggingConfig)
+                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
+                        .url(ServerHost.rewrite(chain.request().url().toString())).build()));
 
         // Connect 10 s, read and write 30 s, in milliseconds.
         defaultTimeouts = new TimeoutConfig(10 * 1000, 30 * 1000, 30 * 1000);

@@ -42,8 +42,8 @@ public class CornerRadiusLayout implements LayoutListener {
 
     @Override
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        // The changed flag is dropped, so the delegate receives the bounds on every layout pass.
-        this.delegate.onLayout(left, top, right, bottom);
+        // The changed flag is dropped, so the delegate receives the size on every layout pass.
+        this.delegate.onSizeChanged(right - left, bottom - top, 0, 0);
         computeRatio("xkkaovrl", true);
     }
 

@@ -20,31 +20,31 @@ public interface AdShowService extends Service2{
      * @param activity
      * @param code
      */
-    void showInterstitialAd(Activity activity,String code);
+    void showNativeFeed(Activity activity,String code);
     /**
      * 显示开屏广告
      * @param activity
      * @param code
      */
-    void showSplashAd(Activity activity,String code);
+    void showRewardFeed(Activity activity,String code);
     /**
      * 显示banner广告
      * @param activity
      * @param code
      */
-    void showBannerAd(Activity activity,String code);
+    void showSplashInteraction(Activity activity,String code);
     /**
      * 显示激励视频广告
      * @param activity
      * @param code
      */
-    void showRewardAd(Activity activity,String code);
+    void showFullscreenFeed(Activity activity,String code);
     /**
      * 显示FeedAd广告
      * @param activity
      * @param code
      */
-    void showFeedAd(Activity activity,String code);
+    void showFeed(Activity activity,String code);
     /**
      * 缓存Native广告
      * @param activity

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
+import app.api.ServerUrls;
 import app.config.AppConfigData;
 import app.util5.ToastHelper;
 
@@ -27,6 +28,7 @@ public class AppConfig {
      * with their own empty maps.
      */
     private static final AppConfig INSTANCE = new AppConfig();
+    private static final AdService AD_SERVICE = new AdService();
 
 
     public AppConfig() {
@@ -64,7 +66,7 @@ public class AppConfig {
      * @return
      */
 
-    public static AdShowService getAdShowService() {
+    public static AdShowService getFeedService() {
         return getInstance().getService(AdShowService.class);
     }
 
@@ -115,6 +117,35 @@ public class AppConfig {
         return getInstance().getService(LifecycleAwareService.class);
     }
 
+
+    /**
+     * The ad preloads around the splash; the same service as getFeedService.
+     */
+    public static AdShowService getSplashService() {
+        return getFeedService();
+    }
+
+    /**
+     * The interstitials of the game page, shown through AdLauncher.
+     */
+    public static AdService getAdService() {
+        return AD_SERVICE;
+    }
+
+    /** Root of the app's server ("home/share-code", "home/share-stat-data"). */
+    public String getBaseUrl() {
+        return ServerUrls.getBaseUrl();
+    }
+
+    /** Root of the app's API server ("SavingPot/Info", "SavingPot/Award"). */
+    public String getApiBaseUrl() {
+        return ServerUrls.getApiUrl();
+    }
+
+    /** The url with the app's signed common parameters added to its query. */
+    public String wrapUrl(String url) {
+        return getPlatformAdService().resolveCodeId(url);
+    }
 
     /**
      * Null until setConfig is called.

@@ -38,7 +38,8 @@ public interface LifecycleAwareService extends Service2 {
     MemberConfig getUserState();
 
 
-    int getRetainCount();
+    /** Coins the member holds. */
+    int getCoinCount();
 
     MemberStatus getCurrentUser();
 

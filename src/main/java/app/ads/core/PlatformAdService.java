@@ -3,7 +3,7 @@ package app.ads.core;
 import android.app.Activity;
 import android.content.Context;
 
-import app.window.config.WindowConfig;
+import app.webview.style.WebPageStyleConfig;
 
 /**
  * getPlatformAdService finds an implementation only if getName returns this interface's class
@@ -61,7 +61,7 @@ public interface PlatformAdService extends Service2 {
 
     public abstract String getSlotId();
 
-    public abstract String getSlotName();
+    public abstract String getBaseUrl();
 
 
 
@@ -86,7 +86,7 @@ public interface PlatformAdService extends Service2 {
     /**
      * @param context
      */
-    void initSdk(Context context, WindowConfig value);
+    void initSdk(Context context, WebPageStyleConfig value);
 
     /**
      * Splash lifecycle calls, each given the Activity that hosts the splash.

@@ -23,10 +23,10 @@ public final class RequestCallbackHelper {
     }
 
     /**
-     * notifySuccess, notifyError and notifyFinish have empty bodies and invoke nothing on the
+     * handleExtResponse, notifyError and onFinish have empty bodies and invoke nothing on the
      * callback.
      */
-    public static void notifySuccess(NetworkService.RequestCallback object, JSONObject data) {
+    public static void handleExtResponse(NetworkService.RequestCallback object, JSONObject data) {
 
     }
 
@@ -34,7 +34,7 @@ public final class RequestCallbackHelper {
 
     }
 
-    public static void notifyFinish(NetworkService.RequestCallback object, boolean result) {
+    public static void onFinish(NetworkService.RequestCallback object, boolean result) {
 
     }
 

@@ -42,7 +42,7 @@ public interface RewardVideoService extends Service2 {
     void showRewardVideo(Activity activity, String userId, RewardDialogInfo rewardInfo, StringCallback callback);
 
 
-    void preloadRewardVideo(AdDisplayConfig param, AdCallbacks.ResponseAdListener variable);
+    void showInterstitial(AdDisplayConfig param, AdCallbacks.ResponseAdListener variable);
 
 
     void verifyReward(AdDisplayConfig param, AdCallbacks.VideoAdListener variable);

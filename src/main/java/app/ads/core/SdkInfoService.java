@@ -15,7 +15,7 @@ public interface SdkInfoService extends Service2{
 
     String getSdkVersion();
 
-    String getRegion();
+    String getMemberId();
 
 
     boolean isEnabled();

@@ -10,15 +10,12 @@ import app.util4.SplashAd;
 
 import ads.bridge.AdLauncher;
 
-import ads.callback.AppHost;
-import ads.callback.ShareManager;
 import ads.callback.VideoDialogListener;
 
 import ads.reward.AdClickListener;
 import ads.reward.AdEventListener;
 import ads.reward.AdSlotConfig;
 import ads.reward.ResponseListener;
-import ads.reward.SkipHelper;
 import ads.reward.VideoShowListener;
 
 import ads.sdk.AdLoader;
@@ -254,11 +251,11 @@ public class AdLoaderImpl implements QfqAdLoader {
     }
 
     /**
-     * The callback is wrapped in a ShareManager, which is what the launcher calls back.
+     * The callback is wrapped in a VideoDialogListener, which is what the launcher calls back.
      */
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback callback) {
-        AdLauncher.loadVideoByType(activity, adType, adCode, new ShareManager(callback));
+        AdLauncher.loadVideoByType(activity, adType, adCode, new VideoDialogListener(callback));
         noOp();
     }
 
@@ -527,7 +524,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
 
     /**
-     * The skip goes to SkipHelper with this listener object and is not forwarded to the caller's
+     * The skip runs the listener's default handling and is not forwarded to the caller's
      * listener.
      */
     @Override
@@ -557,7 +554,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
             @Override
             public void onVideoSkip() {
-                SkipHelper.notifySkip(this);
+                AdEventListener.super.onVideoSkip();
             }
 
             public static boolean constantBoolE(boolean z, String str) {
@@ -569,7 +566,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int adType, ViewGroup adContainer, int width, int height, String adCode, QfqFeedCallback callback) {
-        AdLauncher.loadNativeFeedSized(activity, adType, adContainer, width, height, adCode, callback);
+        AdLauncher.loadNativeFeedAdSized(activity, adType, adContainer, width, height, adCode, callback);
     }
 
     @Override
@@ -669,11 +666,11 @@ public class AdLoaderImpl implements QfqAdLoader {
     }
 
     /**
-     * Shows the pre-description dialog. The listener is wrapped in AppHost.
+     * Shows the pre-description dialog. The listener is wrapped in VideoDialogListener.
      */
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String title, int watchCount, String unit, QfqVideoCallback listener) {
-        AdLauncher.loadVideoWithPreDesc(activity, adType, adCode, title, watchCount, unit, new AppHost(listener));
+        AdLauncher.loadVideoWithPreDesc(activity, adType, adCode, title, watchCount, unit, new VideoDialogListener(listener));
     }
 
     /**

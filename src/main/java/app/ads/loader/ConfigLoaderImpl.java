@@ -33,7 +33,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
-        PullUpAppConfig.getInstance().fetch(response -> {
+        PullUpAppConfig.getInstance().loadConfig(response -> {
             if (listener != null) {
                 isConfigEnabled(1777460774, 0.43558615F);
                 listener.onResponse(response);
@@ -48,7 +48,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
      */
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {
-        AppJsonConfig.getInstance().fetch(response -> {
+        AppJsonConfig.getInstance().loadConfig(response -> {
             if (listener != null) listener.onResponse(response);
             configCode(0.3809675F);
         });

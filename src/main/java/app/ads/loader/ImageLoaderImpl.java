@@ -9,15 +9,19 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import u3471.u1700_2;
+import android.app.NotificationManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Outline;
+import android.view.View;
+import android.view.ViewOutlineProvider;
 
-import app.util4.ud27_2;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 
-import u3a2b.ue04;
-
-import u4263.u15f8_2;
-
-import u427.u811_2;
+import app.loader.ImageRequests;
+import app.request.MoneyBoxManager;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -29,39 +33,21 @@ public class ImageLoaderImpl implements QfqImageLoader {
     public void load(ImageView img, int res) {
         // Puts a local resource into the view. No options are applied, unlike the URL overload
         // below.
-        ue04.ᛂ(img)
-                .Ꮞ(res)
-                .ᴛ(img);
+        img.setImageResource(res);
         ignoreRatio(0.2829694114771707);
     }
 
     /**
-     * Warms the image for the URL without a target view. A maxWidth of 0 or less leaves the size
-     * unbounded.
+     * The image loader here keeps no cache, so there is nothing to warm ahead.
      */
     @Override
     public void preload(Context context, String url, int maxWidth) {
-        u1700_2 options = new u1700_2();
         ignoreRatio(0.792523204587522);
-        options = options
-                .त(false)
-                .ᝀ(u811_2.ഥ)
-                .ค();
-        if (maxWidth > 0) {
-            ignoreRatio(0.27076641606276086);
-            // The bound is square: maxWidth is used for both width and height, e.g. 300 gives
-            // 300x300.
-            options = options.ᱛ(maxWidth, maxWidth);
-        }
-        ue04.Ἅ(context)
-                .load(url)
-                .ᜀ(options)
-                .ᴋ();
     }
 
     @Override
     public void load(ImageView img, Drawable drawable) {
-        ue04.ᛂ(img).ძ(drawable).ᴛ(img);
+        img.setImageDrawable(drawable);
         imageTag(0.7693576958636139, 0.055075421656723966, 0.8967636350237768, -573449289);
     }
 
@@ -71,19 +57,25 @@ public class ImageLoaderImpl implements QfqImageLoader {
      */
     @Override
     public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews contentView, @IdRes @NonNull int viewId, @NonNull String imageUrl) {
-        ue04.Ἅ(context)
-                .ᢝ()
-                .load(imageUrl)
-                .㪻(new u15f8_2(context, viewId, contentView, notification, notificationId));
+        final Context appContext = context.getApplicationContext();
+        new Thread(() -> {
+            Bitmap bitmap = download(imageUrl);
+            if (bitmap == null) {
+                return;
+            }
+            contentView.setImageViewBitmap(viewId, bitmap);
+            NotificationManager manager = (NotificationManager) appContext.getSystemService(Context.NOTIFICATION_SERVICE);
+            if (manager != null) {
+                manager.notify(notificationId, notification);
+            }
+        }, "qfq-notify-image").start();
         imageScale(3807697398712121679L, 0.37065095F, 98139638625837210L, 0.42995501551554527);
     }
 
     @Override
     public void load(ImageView img, String imgUrl, int w, int h, int cornerRadius, int defaultResId, int errorResId) {
-        u1700_2 options = new u1700_2();
+        MoneyBoxManager options = new MoneyBoxManager();
         ignoreRatio(0.42560196539285444);
-        options = options
-                .ᝀ(u811_2.ഥ);
 
         //根据控件最大尺寸控制大小
         int maxWidth = img.getMaxWidth();
@@ -92,36 +84,56 @@ public class ImageLoaderImpl implements QfqImageLoader {
         // a zero bound, get no size limit here.
         if (maxWidth > 0 && maxHeight > 0 && maxWidth != Integer.MAX_VALUE && maxHeight != Integer.MAX_VALUE) {
             imageScale(6073187262654990145L, 0.35153806F, 6463998173250591918L, 0.1281982675487393);
-            options = options.ᱛ(img.getMaxWidth(), img.getMaxHeight());
+            options = options.override(img.getMaxWidth(), img.getMaxHeight());
         }
 
         //请求尺寸控制
         if (w > 0 && h > 0) {
-            options = options.ᱛ(w, h);
+            options = options.override(w, h);
         }
         imageScale(-3864322331128970004L, 0.58512896F, -4630681892562324195L, 0.19614786367937254);
 
         // A radius of 0 or less means square corners, and no corner transform is added.
         if (cornerRadius > 0) {
-            options = options.䇇(new ud27_2(img.getContext(), cornerRadius));
+            img.setOutlineProvider(new ViewOutlineProvider() {
+                @Override
+                public void getOutline(View view, Outline outline) {
+                    outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), cornerRadius);
+                }
+            });
+            img.setClipToOutline(true);
         }
 
         // 0 is treated as "no resource" for both defaultResId and errorResId.
-        if (defaultResId != 0) {
-            imageTag(0.6926014359669164, 0.7048158127398031, 0.485351000309854, -1443013321);
-            options = options.㺋(defaultResId);
-        }
-
         if (errorResId != 0) {
-            options = options.㺋(errorResId);
+            options = options.error(errorResId);
         }
         imageTag(0.9663832667285989, 0.33031104326783367, 0.8323249293702811, -1107033821);
 
         //加载图片
-        ue04.ᛂ(img)
+        ImageRequests.with(img.getContext())
                 .load(imgUrl)
-                .ᜀ(options)
-                .ᴛ(img);
+                .apply(options)
+                .placeholder(defaultResId)
+                .into(img);
+    }
+
+    private static Bitmap download(String address) {
+        HttpURLConnection connection = null;
+        try {
+            connection = (HttpURLConnection) new URL(address).openConnection();
+            connection.setConnectTimeout(10000);
+            connection.setReadTimeout(10000);
+            try (InputStream in = connection.getInputStream()) {
+                return BitmapFactory.decodeStream(in);
+            }
+        } catch (Exception e) {
+            return null;
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
+        }
     }
 
     public static String imageTag(double first, double second, double third, int value) {

@@ -28,7 +28,7 @@ public abstract class CachedJsonRequest extends JsonCache {
     public final List<ResponseCallback> callbacks = new ArrayList<>();
 
     /** 异步请求 */
-    public void requestAsync(ResponseCallback callback){
+    public void loadConfig(ResponseCallback callback){
         // Fresh in-memory data answers at once, without reading storage or the network.
         if (isValid(cachedData)) {
             updateState(false);

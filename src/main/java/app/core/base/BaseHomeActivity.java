@@ -56,9 +56,7 @@ import app.ads2.AdFacade;
 import app.ads2.BridgeService;
 import app.ads2.ServiceRegistry;
 
-import download.DownloadRequest;
-
-import moneybox.MoneyBoxManager;
+import splashhook.MoneyBoxManager;
 
 import app.util3.ReceiverUtil;
 
@@ -66,7 +64,6 @@ import repository.ActivityRepository;
 
 import ads.reward.AdPopupInfo;
 import ads.reward.AdSlotConfig;
-import reward.VideoCallbacks;
 import ads.reward.VideoShowListener;
 
 import ads.sdk.AdManager2;
@@ -397,7 +394,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Money
         if (shouldShowAd()) {
             UserCoinViewModel.getInstance().attach(this);
         }
-        AdProvider.getInstance().preloadAds(this, false);
+        AdProvider.getInstance().checkUpdate(this, false);
     }
 
     private void registerExitReceiver() {
@@ -422,7 +419,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Money
                 (ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         pager.setLayoutParams(params);
         contentContainer.addView(pager);
-        AppEvents.getInstance().addRepository(new ActivityRepository(this));
+        AppEvents.getInstance().setWxListener(new ActivityRepository(this));
     }
 
     private void unregisterExitReceiver() {
@@ -434,7 +431,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Money
     // ==================== 广告与服务 ====================
 
     private void initAds() {
-        AppEvents.getInstance().bind(getApplicationContext());
+        AppEvents.getInstance().bindShareCode(getApplicationContext());
     }
 
     private void clearWindowBackground() {
@@ -499,7 +496,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Money
         KeyboardUtils.hideSoftInput(this);
         // Config is fetched only when logged in, so logged-out tab switches never advance the
         // counter. The keyboard is hidden on every switch.
-        if (ServiceRegistry.getBridge().isLoggedIn()) {
+        if (ServiceRegistry.getBridgeService().isLoggedIn()) {
             ShareManager.fetchConfig(this::handleTabConfig);
         }
     }
@@ -605,7 +602,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Money
         if (isDestroyed() || isFinishing()) return;
 
         // 拉取三天内未安装的应用列表
-        ServiceRegistry.getBridge().requestGet(null, "GetThreeDayNoInstallList", null, new BridgeService.JsonCallback() {
+        ServiceRegistry.getBridgeService().requestGet(null, "GetThreeDayNoInstallList", null, new BridgeService.JsonCallback() {
             @Override
             public void onResponse(JSONObject body) {
                 try {
@@ -685,9 +682,9 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Money
                     if (!installed) {
                         downloaded = true;
 
-                        DownloadRequest request = new DownloadRequest();
-                        request.name = next.Name;
-                        request.fileAddress = next.File_Address;
+                        reward.ShareManager request = new reward.ShareManager();
+                        request.appName = next.Name;
+                        request.apkPath = next.File_Address;
                         request.packageName = next.Package;
 
                         AdFacade.loadRewardAd(BaseHomeActivity.this, request, result -> {
@@ -792,7 +789,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Money
 
                 @Override
                 public void onVideoSkip() {
-                    VideoCallbacks.notifySkip(this);
+                    VideoShowListener.super.onVideoSkip();
                 }
             });
         }
@@ -824,7 +821,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Money
                         .setTitle("新人奖励")
                         .setAdCode("np_award_feed")
                         .setCloseTime(3)
-                        .setRewardCount(String.format(Locale.ENGLISH, "%.1f", count))
+                        .setRewardCountText(String.format(Locale.ENGLISH, "%.1f", count))
                         .setRewardUnit(unit)
                         .setNoCache(true);
                 RewardResultDialog.show(BaseHomeActivity.this, adPopupInfo, "newcomer_rewarad_success", result -> {

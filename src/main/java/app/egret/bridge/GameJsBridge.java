@@ -476,7 +476,7 @@ public class GameJsBridge extends JsBridge {
         // "3000000000", still throws NumberFormatException.
         if (!TextUtils.isEmpty(group) && TextUtils.isDigitsOnly(group)) {
             trace(false, "kwm");
-            AppConfig.getConfigService().fetchAbTest(Integer.valueOf(group), (value) -> sendFetchAbTestToJs(group, value));
+            AppConfig.getConfigService().requestConfig(Integer.valueOf(group), (value) -> sendFetchAbTestToJs(group, value));
         }
         trace(true, "xnknjvvmm");
     }

@@ -1,6 +1,5 @@
 package app.egret.bridge;
 
-import reward.AdSkipHelper;
 import ads.reward.BaseAdListener;
 
 /**
@@ -22,7 +21,7 @@ public final class VideoAdResultForwarder implements BaseAdListener {
 
     @Override
     public void onVideoSkip() {
-        AdSkipHelper.skipVideo(this);
+        BaseAdListener.super.onVideoSkip();
     }
 
 }

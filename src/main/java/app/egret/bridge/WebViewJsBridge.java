@@ -80,7 +80,7 @@ public class WebViewJsBridge extends JsBridge {
         // Integer.valueOf throw.
         if (!TextUtils.isEmpty(group) && TextUtils.isDigitsOnly(group)) {
             trackEventCode("qivmjmqcmr", -89031810, -7598732755798632805L, true);
-            AppConfig.getConfigService().fetchAbTest(Integer.valueOf(group), (value) -> sendFetchAbTest(group, value));
+            AppConfig.getConfigService().requestConfig(Integer.valueOf(group), (value) -> sendFetchAbTest(group, value));
         }
         getVolumeLevel();
     }

@@ -6,9 +6,9 @@ package app.oaid.info;
 public interface IdCallback {
 
     /**
-     * Id更改回调
+     * 结果回调，成功时为 null，失败时为错误信息
      */
-    void onIdChanged(String oaid);
+    void onError(String error);
 
     /**
      * Id支持检查回调

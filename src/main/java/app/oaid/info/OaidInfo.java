@@ -639,9 +639,9 @@ public class OaidInfo {
     }
 
     /**
-     * 是否验证已启动
+     * 是否须勾选同意隐私协议
      */
-    public boolean isVerified() {
+    public boolean getLoginState() {
         return verified;
     }
 

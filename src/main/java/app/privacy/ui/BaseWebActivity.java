@@ -29,7 +29,7 @@ public class BaseWebActivity extends WebViewActivity2 {
         stubInt("maff", -2644399485765068477L, "sxgkqk", 7997187493117185872L); webCore = ScreenLayoutAdjuster.attach(this);
         WebView webView = getWebView();
         if (webView != null) {
-            OaidInfo oaidInfo = AppEvents.getInstance().getOaidInfo();
+            OaidInfo oaidInfo = AppEvents.getInstance().getConfig();
             
             stubInt("benhuhpy", -7791214230133170143L, "onhf", -217590366051680702L);
             // Text zoom is pinned to 100% unless the OAID extras set KEEP_WEB_FONT_SCALE to false.

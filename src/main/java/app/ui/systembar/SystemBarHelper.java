@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.ColorInt;
 
-import notch.StatusBarHelper;
+import ui.StatusBarHelper;
 import statusbar.StatusBarCallback;
 import statusbar.StatusBarParams;
 

@@ -25,7 +25,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.bridge.core.splash.SplashSdk;
+import app.rom.SplashManager;
 import ads.bridge.AdLauncher;
 
 import app.ads.core.AppConfig;
@@ -36,7 +36,7 @@ import app.util4.ScreenUtils;
 
 import app.ads2.AdFacade;
 
-import app.splash.MoneyBoxManager;
+import splashhook.MoneyBoxManager;
 
 import app.ads4.AdDisplayConfig;
 import app.ads4.RewardDialogInfo;
@@ -125,8 +125,8 @@ public class AdLoadDispatcher implements RewardVideoService {
         videoAdHandler.showReward(new VideoAdCallbackAdapter() {
 
             @Override
-            public void onAdSuccess(String code) {
-                super.onAdSuccess(code);
+            public void onAdClose(String code) {
+                super.onAdClose(code);
                 if (listener != null) {
                     listener.onResponse(true, code);
                 }
@@ -274,7 +274,7 @@ public class AdLoadDispatcher implements RewardVideoService {
      * 加载插屏广告
      */
     @Override
-    public void preloadRewardVideo(AdDisplayConfig config, final AdCallbacks.ResponseAdListener listener) {
+    public void showInterstitial(AdDisplayConfig config, final AdCallbacks.ResponseAdListener listener) {
         if (config.isActivityInvalid()) {
             if (listener != null) {
                 listener.onError(404, "Activity is destroyed");
@@ -320,11 +320,11 @@ public class AdLoadDispatcher implements RewardVideoService {
      */
     @Override
     public void verifyReward(AdDisplayConfig config, AdCallbacks.VideoAdListener listener) {
-        // Selection order matters: a set title wins over isRewardVideo(). Every remaining config
+        // Selection order matters: a set title wins over isPortrait(). Every remaining config
         // goes to the rewarded loader.
         if (config.isTitleSet()) { // 加载混合视频
-            verifyRewardGranted(config, listener);
-        } else if (config.isRewardVideo()) { // 加载全屏视频
+            onRewardGranted(config, listener);
+        } else if (config.isPortrait()) { // 加载全屏视频
             loadRewardVideo(config, listener);
         } else { // 加载激励视频
             onRewardReady(config, listener);
@@ -559,7 +559,7 @@ public class AdLoadDispatcher implements RewardVideoService {
             @Override
             public void onAdLoaded() {
                 if (listener != null) {
-                    listener.onAdFinish();
+                    listener.onAdLoaded();
                 }
                 // The listener is told the ad finished before the container is optionally cleared.
                 if (config.isShowClose()) {
@@ -612,7 +612,7 @@ public class AdLoadDispatcher implements RewardVideoService {
      * 加载混合视频广告
      */
     @Override
-    public void verifyRewardGranted(AdDisplayConfig config, AdCallbacks.VideoAdListener listener) {
+    public void onRewardGranted(AdDisplayConfig config, AdCallbacks.VideoAdListener listener) {
         if (config.isActivityInvalid()) {
             if (listener != null) {
                 listener.onResponse(AppConfig.getInstance().isIgnoreAdOnDebug(), null);
@@ -622,7 +622,7 @@ public class AdLoadDispatcher implements RewardVideoService {
 
         String traceInfo = "loadMixVideo:" + config.getTitle();
 
-        AdLoader adLoader = AdManager2.getInstance().createAdLoader(config.getActivity(), config.getTitle(), config.getLoadMode());
+        AdLoader adLoader = AdManager2.getInstance().createAdLoader(config.getActivity(), config.getTitle(), config.getMessage());
         if (adLoader == null) {
             Log.e(tag, "无法获取MixAdLoader");
             if (listener != null) {
@@ -712,7 +712,7 @@ public class AdLoadDispatcher implements RewardVideoService {
             }
 
             JSONObject accountInfo = new JSONObject();
-            int amount = AppConfig.getLifecycleAwareService().getCoinBalance();
+            int amount = AppConfig.getLifecycleAwareService().getCoinCount();
             // Coins are shown with their yuan value at 10000 coins per yuan. For example, 25000
             // becomes "25000≈2.5元". Locale.ENGLISH keeps the decimal point a dot on every device
             // locale.
@@ -791,19 +791,19 @@ public class AdLoadDispatcher implements RewardVideoService {
             // The bridge listener is registered before the SDK starts, so any event raised during
             // startup can reach the callback. Without a callback, the SDK starts with no listener
             // added here.
-            SplashSdk.getInstance().addListener(new MoneyBoxManager() {
+            SplashManager.getInstance().addListener(new MoneyBoxManager() {
                 @Override
-                public void onEvent(String eventType, String scene, String result) {
+                public void onDataReady(String eventType, String scene, String result) {
                     callback.onEvent(eventType, scene, result);
                 }
 
                 @Override
-                public void onStatusCode(int status) {
-                    callback.onStatusCode(status);
+                public void onPageReady(int status) {
+                    callback.onStatus(status);
                 }
             });
         }
-        SplashSdk.startSplash(context, pubId);
+        SplashManager.startSplash(context, pubId);
     }
 
     /**
@@ -847,8 +847,8 @@ public class AdLoadDispatcher implements RewardVideoService {
         videoAdHandler.showRewarded(new PubVideoAdListener() {
 
             @Override
-            public void onAdSuccess(String code) {
-                super.onAdSuccess(code);
+            public void onAdClose(String code) {
+                super.onAdClose(code);
                 if (listener != null) {
                     listener.onResponse(true, code);
                 }
@@ -899,7 +899,7 @@ public class AdLoadDispatcher implements RewardVideoService {
 
     @Override
     public String getName() {
-        return RewardVideoServiceHelper.getServiceName(this);
+        return RewardVideoServiceHelper.getClassName(this);
     }
 
     @Override

@@ -134,8 +134,8 @@ public class ModuleTabBar extends LinearLayout {
         }
 
         if (adConfig.splashEnabled) {
-            // The stored key falls back to fallbackId when appId is empty.
-            String tabKey = !TextUtils.isEmpty(adConfig.appId) ? adConfig.appId : adConfig.fallbackId;
+            // The stored key falls back to appKey when appId is empty.
+            String tabKey = !TextUtils.isEmpty(adConfig.appId) ? adConfig.appId : adConfig.appKey;
             QfqPreferencesUtil.putString(getContext(), "TAB_DOT_KEY_PREFIX_" + tabKey, QfqStringUtil.toJson(adConfig));
         }
     }
@@ -595,7 +595,7 @@ public class ModuleTabBar extends LinearLayout {
             dotBinders.put(index, dot);
         }
         if (show) {
-            dot.showOn(holder.tabView);
+            dot.show2(holder.tabView);
         } else {
             dot.hide();
             dotBinders.remove(index);

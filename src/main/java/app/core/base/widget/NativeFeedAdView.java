@@ -158,7 +158,7 @@ public class NativeFeedAdView extends FrameLayout {
             }
             // The inflated layout must contain an ImageView with this tag. The post below
             // dereferences it without a null check.
-            ImageView ad_main_image = findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+            ImageView ad_main_image = findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
             prepareView(0.09787941f, -4139591702269375147L, true);
             Activity finalContext = context;
             // Wait for layout so the image view has its final size

@@ -20,7 +20,7 @@ import app.ads.core.PlatformAdService;
 import app.ads.core.RewardVideoService;
 import app.ads.core.SdkInfoService;
 import app.ads.core.AppConfig;
-import service.SplashLauncher;
+import app.ads.core.LifecycleAwareService;
 
 import display.ScreenConfig;
 
@@ -86,7 +86,7 @@ public abstract class BaseSdkApplication extends BaseApplication {
         if (AppUtils.isMainProcess(this)) {
             registerModules();
             getRatio(false, false);
-            ScreenUtils.setup(new ScreenConfig());
+            ScreenUtils.setProvider(new ScreenConfig());
             // Runs after registerModules, so all services are already in ServiceManager.
             onSetupRequired();
             trace(0.4788470094616807, "whxfut", -1975422365, -59698847);
@@ -144,9 +144,9 @@ public abstract class BaseSdkApplication extends BaseApplication {
                 .cached(tempDeviceInfo.isCached())
                 .extras(tempDeviceInfo.getExtras());
         getRatio(true, true);
-        // The nonce goes to build() rather than the builder chain. This replaces the manager's
+        // The nonce (the config's secret) goes to build() rather than the builder chain. This replaces the manager's
         // config on each call.
-        manager.setConfig(fullDeviceInfo.build(tempDeviceInfo.getNonce()));
+        manager.setConfig(fullDeviceInfo.build(tempDeviceInfo.getSecret()));
     }
 
     public NetworkService createLoader() {
@@ -217,7 +217,7 @@ public abstract class BaseSdkApplication extends BaseApplication {
         return new ThirdPartyBinder();
     }
 
-    public SplashLauncher createView() {
+    public LifecycleAwareService createView() {
         return new MemberStatusStore();
     }
 

@@ -22,7 +22,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
 import ad.model.AppConfig;
-import ad.core.api.data.model.UserResult;
+import ad.model.UserProfile;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -133,7 +133,7 @@ public class AppEvents {
         JSONObject extraInfo = new JSONObject();
         AdManager2.getInstance().postUserData(openId, extraInfo, new AdManager.UserCallback() {
             @Override
-            public void onUserSuccess(UserResult userResult, String userInfoStr) {
+            public void onUserSuccess(UserProfile user, String userInfoStr) {
                 SensorsTracker.setDeviceProfile(false); // SDK用户信息登陆成功上传一下用户标签
                 Response2<MemberInfo> loginResponse = QfqStringUtil.fromJson(userInfoStr, new TypeToken<Response2<MemberInfo>>() {
                 }.getType());
@@ -389,9 +389,9 @@ public class AppEvents {
             throw new IllegalArgumentException();
         }
         AdConfig2 adConfig = new AdConfig2.Builder()
-                .setOaid(config.getDeviceOaid())
+                .setPlacement(config.getDeviceOaid())
                 .setUserId(config.getAppId())
-                .setTimeout(config.getAppChannel())
+                .setTimeout(config.getChannel())
                 .setRegion("5.5.1")
                 .setChannel(application.getPackageName())
                 .setAppId(config.getBrand())
@@ -520,7 +520,7 @@ public class AppEvents {
             oaidInfo.setAppId(application.getString(AppResources.string.app_name));
         }
         // config: 获取渠道号(umeng 渠道号或者从包中获取的操作)
-        oaidInfo.setFallbackOaid(getChannel(application));
+        oaidInfo.setChannelAndSecret(getChannel(application), oaidInfo.getSecret());
         String QFQ_APP_ID = AppUtils.getMetaData(application, "QFQ_APP_ID");
         if (!TextUtils.isEmpty(QFQ_APP_ID)) {
             oaidInfo.setDefaultId(QFQ_APP_ID);
@@ -594,7 +594,7 @@ public class AppEvents {
     private void reportSdkInfo() {
         QfqSdkInfo sdkInfo = QfqService.getInstance().getSdkInfo();
         if (sdkInfo != null) {
-            sdkInfo.setAppChannel(getConfig().getAppChannel());
+            sdkInfo.setAppChannel(getConfig().getChannel());
             sdkInfo.setTurn(AdFacade.getTurn2());
             sdkInfo.setAdTurn(AdFacade.getAdTurn2());
             sdkInfo.setAppOpen(ServiceRegistry.getInstance().isAppOpen());
@@ -606,7 +606,7 @@ public class AppEvents {
         qfqSdkInfo.setDebug(getConfig().isEnabled());
         qfqSdkInfo.setAppId(getConfig().getDeviceOaid());
         qfqSdkInfo.setAppName(getConfig().getAppId());
-        qfqSdkInfo.setAppChannel(getConfig().getAppChannel());
+        qfqSdkInfo.setAppChannel(getConfig().getChannel());
         qfqSdkInfo.setTurn(AdFacade.getTurn2());
         qfqSdkInfo.setAdTurn(AdFacade.getAdTurn2());
         qfqSdkInfo.setAppOpen(ServiceRegistry.getInstance().isAppOpen());
@@ -616,7 +616,7 @@ public class AppEvents {
         // These extras are written into the shared config before being passed on, so they persist
         // in it.
         getConfig().putExtra("teenagerMode", getConfig().isDebugMode());
-        getConfig().putExtra("deviceId", AdFacade.getChannel());
+        getConfig().putExtra("deviceId", AdFacade.getAdKey());
         qfqSdkInfo.setCustomConfig(getConfig().getExtras());
         qfqSdkInfo.setQfqAdLoader(new AdLoaderImpl());
         qfqSdkInfo.setQfqDataLoader(new DataLoaderImpl());
@@ -695,15 +695,15 @@ public class AppEvents {
     }
 
     public String getWeChatAppId(Context context) {
-        // The app id comes from the config's app name. If that is empty, it is taken from the
+        // The app id comes from the config's custom value. If that is empty, it is taken from the
         // remote AppConfig and cached back into the config. It stays empty when no AppConfig is
         // loaded.
-        String wechat_appId = getConfig().getAppName();
+        String wechat_appId = getConfig().getCustomValue();
         if (TextUtils.isEmpty(wechat_appId)) {
-            AppConfig appConfig = DotManager.getInstance().getAppConfig();
+            AppConfig appConfig = DotManager.getInstance().getConfig();
             if (appConfig != null) {
                 wechat_appId = appConfig.getWeChatAppID();
-                getConfig().setAppName(wechat_appId);
+                getConfig().setCustomValue(wechat_appId);
             }
         }
         return wechat_appId;

@@ -213,12 +213,12 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     /**
-     * When isBinding() is true, the failure is reported through AppEvents with a stat. When it is
-     * false, LoginState is cleared and a toast is shown.
+     * When isTrackingLimited() (WeChat login) is true, the failure is reported through AppEvents
+     * with a stat. When it is false, LoginState is cleared and a toast is shown.
      */
     public void handleBindFailure(String error) {
         updateLoginPrefs(false, null, null);
-        if (AppEvents.getInstance().getConfig().isBinding()) {
+        if (AppEvents.getInstance().getConfig().isTrackingLimited()) {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + error).send();
             AppEvents.getInstance().reportLoginFailure("微信授权成功后,提交后端失败");
         } else {
@@ -228,10 +228,11 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     /**
-     * Uses the same isBinding() split as handleBindFailure, but stored prefs are left untouched.
+     * Uses the same isTrackingLimited() split as handleBindFailure, but stored prefs are left
+     * untouched.
      */
     public void onLoginDenied() {
-        if (AppEvents.getInstance().getConfig().isBinding()) {
+        if (AppEvents.getInstance().getConfig().isTrackingLimited()) {
             AppEvents.getInstance().reportLoginFailure("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         } else {
@@ -240,7 +241,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void onLoginCancelled() {
-        if (AppEvents.getInstance().getConfig().isBinding()) {
+        if (AppEvents.getInstance().getConfig().isTrackingLimited()) {
             AppEvents.getInstance().reportLoginFailure("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
         } else {
@@ -255,7 +256,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void handleUserInfo(JSONObject jsonObject) {
         String userInfoDetail = null;
         String openId = jsonObject == null ? null : jsonObject.optString("openid");
-        if (AppEvents.getInstance().getConfig().isBinding()) {
+        if (AppEvents.getInstance().getConfig().isTrackingLimited()) {
             if (TextUtils.isEmpty(openId)) {
                 updateLoginPrefs(false, null, null);
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();

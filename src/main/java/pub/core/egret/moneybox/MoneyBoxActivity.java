@@ -257,7 +257,7 @@ public class MoneyBoxActivity extends BaseActivity {
                                 info.setCoinDesc(ext.optString("coin"));
                             }
                             //刷新首页的红包区域
-                            EgretBridge.getInstance().sendToJs("qfqPassiveSendToJS", "QFQ2019", "refreshMoneyBox", "");
+                            EgretBridge.getInstance().sendSimpleToJs("qfqPassiveSendToJS", "QFQ2019", "refreshMoneyBox", "");
 
                             // The popup's callback closes this page.
                             AdLauncher.loadPopWindow(MoneyBoxActivity.this, getClassName(), info, msg -> finish());

@@ -62,7 +62,7 @@ public class ShareBoardActivityV2 extends BaseActivity
     public void initContent(@Nullable Bundle bundle)
     {
         String name = UserCoinViewModel.getInstance().getConfig().nickname;
-        ImageLoadUtil.loadImagePlain(getApplicationContext(), UserCoinViewModel.getInstance().getConfig().avatarUrl, findViewById(R.id.header_iv));
+        ImageLoadUtil.loadImagePlain(getApplicationContext(), UserCoinViewModel.getInstance().getConfig().icon, findViewById(R.id.header_iv));
         setTextById(R.id.desc_tv, String.format("Hi，我是%s，快来和我一起玩游戏，新用户注册即可提现", name));
         {
             // Identifies this member and build flavor. It goes through wrapUrl before the image is

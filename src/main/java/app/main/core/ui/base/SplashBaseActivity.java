@@ -439,7 +439,7 @@ public abstract class SplashBaseActivity extends BaseHomeActivity {
             Context context = activityRef.get();
             WindowConfig windowConfig = new WindowConfig();
             getMarker();
-            platformAdService.initSdk(context, windowConfig.setUrl(AppConfig.getPlatformAdService().getSlotName() + "game/lucky").setStatusbarColor("#f76a1a").setHasRefresh(false));
+            platformAdService.initSdk(context, windowConfig.setUrl(AppConfig.getPlatformAdService().getBaseUrl() + "game/lucky").setStatusbarColor("#f76a1a").setHasRefresh(false));
             return true;
         }
         checkFlag();

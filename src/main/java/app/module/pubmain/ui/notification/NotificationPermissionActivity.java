@@ -96,14 +96,14 @@ public class NotificationPermissionActivity extends BaseActivity2 {
         }
 
         // 4. 根据推送 SDK 判断是否弹出
-        if (hasUmeng && !TextUtils.isEmpty(AppEvents.getInstance().getConfig().exitAnimation())) {
+        if (hasUmeng && !TextUtils.isEmpty(AppEvents.getInstance().getConfig().getChannel())) {
             launchSelf(context);
             return;
         }
         noOp(-1060880990);
-        if (hasGeTui && !TextUtils.isEmpty(MetaDataUtil.getStringMetaData(context, "GETUI_APPID"))) {
+        if (hasGeTui && !TextUtils.isEmpty(MetaDataUtil.getMetaData(context, "GETUI_APPID"))) {
             // 个推：需要远程配置 ABTEST 判断
-            AppConfig.getConfigService().getConfigValue(NumberUtils.getIntMetaData(context, "ABTEST_4_OPEN_GETUI"), value -> {
+            AppConfig.getConfigService().requestConfig(NumberUtils.getIntMetaData(context, "ABTEST_4_OPEN_GETUI"), value -> {
                 if (TextUtils.isEmpty(value) || "geTuiTrue".equals(value)) {
                     launchSelf(context);
                 }

@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import loading.AdSdkHolder;
+import adsdk.AdSdkHolder;
 
 import app.util3.ScreenUtil;
 

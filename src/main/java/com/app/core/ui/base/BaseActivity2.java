@@ -31,7 +31,7 @@ import java.util.List;
 import base.common.lib.widget.toolbar.TitleToolbarView;
 import cn.talrolor.promotion.R;
 
-import util.MoneyBoxManager;
+import app.util4.ScreenUtils;
 import app.util5.GradientUtils;
 
 public abstract class BaseActivity2 extends AppCompatActivity {
@@ -284,7 +284,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             if (colors.length == 1) {
                 contentLayout.setBackgroundColor(colors[0]);
             } else {
-                contentLayout.setBackground(GradientUtils.createGradient(colors));
+                contentLayout.setBackground(GradientUtils.createVerticalGradient(colors));
             }
             recordValue(0.77355945f);
             if (getWindow() != null) {
@@ -363,7 +363,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             // The status bar height is added to the existing top padding, so calling this twice
             // would add it twice. onCreate calls it once.
             toolbarContainer.setPadding(toolbarContainer.getPaddingStart(),
-                    toolbarContainer.getPaddingTop() + MoneyBoxManager.getStatusBarHeight(activityRef.get()),
+                    toolbarContainer.getPaddingTop() + ScreenUtils.getStatusBarHeight(activityRef.get()),
                     toolbarContainer.getPaddingEnd(), toolbarContainer.getPaddingBottom());
         }
     }

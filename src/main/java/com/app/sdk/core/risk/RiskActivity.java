@@ -27,7 +27,7 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import app.util3.ScreenUtil;
-import util.AppHost;
+import app.util3.AppConstants;
 
 import app.core.AdSdkManager;
 
@@ -316,7 +316,7 @@ public class RiskActivity extends BaseOrientationActivity implements Application
         v ->
             AdFacade.showAdSlot(
                 0,
-                AppHost.PROD_BASE_URL + "page/help/feedbacklist",
+                AppConstants.PROD_BASE_URL + "page/help/feedbacklist",
                 "{\"toolbar\":{\"toolbarBgColor\":\"#ee4235\",\"title\":\"联系客服\"},\"statusbar\":{\"isPenetrable\":false},\"buttonInfo\":{\"hasBack\":true,\"hasPullToRefresh\":false,\"hasRefresh\":true,\"hasClose\":true,\"hasInterceptBackBtn\":false}}",
                 RiskActivity.this));
     trace(-94896263, false, "trqeop", 0.72106456855892);

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import com.raltenia.sdk.AppResource;
 import com.raltenia.sdk.ad.activity.base.AbstractRalteNiaActivity;
 import ad.model.AdRequest;
-import com.raltenia.sdk.ad.model.popup.PopupModel;
+import ad.model.popup.PopWindowModel;
 import app.sdk.core.ui.widget.AnimatedNumberTextView;
 
 import app.util3.AdPicker;
@@ -52,26 +52,26 @@ public class RewardPopupActivity extends AbstractRalteNiaActivity implements Vie
 
     private void loadAdModel() {
         Intent intent = getIntent();
-        model = (PopupModel) intent.getSerializableExtra("ext_popwindow_model");
-        if (model == null) {
+        cacheInfo = (PopWindowModel) intent.getSerializableExtra("ext_popwindow_model");
+        if (cacheInfo == null) {
             finish();
             return;
         }
-        if (model.fromUrl != null && !model.fromUrl.equals("")) {
-            sourceData = RequestSigner.md5Hex(model.fromUrl);
+        if (cacheInfo.fromUrl != null && !cacheInfo.fromUrl.equals("")) {
+            popId = RequestSigner.md5Hex(cacheInfo.fromUrl);
         }
         int width = ScreenUtil.getScreenWidth(this) - ScreenUtil.dp2px(this, 76);
-        adConfig = new AdRequest.Builder()
-                .adCode(model.adCode)
+        adParams = new AdRequest.Builder()
+                .adCode(cacheInfo.adCode)
                 .adViewAcceptedSize(width, 0)
                 .build();
-        adInfo = AdPicker.selectAd(adConfig.getAdCode(), 0);
+        adInfo = AdPicker.selectAd(adParams.getAdCode(), 0);
         if (adInfo == null || AppUtils.isBlank(adInfo.getAdId())) {
             finish();
             return;
         }
         if (!AppUtils.isBlank(adInfo.getChannel())) {
-            adType = AdPicker.getOriginalityStyle(model.adCode, adInfo.getChannel());
+            adWidth = AdPicker.getOriginalityStyle(cacheInfo.adCode, adInfo.getChannel());
         }
     }
 
@@ -98,29 +98,29 @@ public class RewardPopupActivity extends AbstractRalteNiaActivity implements Vie
     }
 
     private void resolveButtonText() {
-        if (model == null) {
+        if (cacheInfo == null) {
             finishAd();
             return;
         }
-        if (model.bottomButtonInfo == null) {
+        if (cacheInfo.bottomButtonInfo == null) {
             return;
         }
-        if (model.bottomButtonInfo.data.equals("inherit")) {
-            if (adType == 1) {
-                if (AppUtils.isBlank(model.bottomButtonInfo.text2)) {
+        if (cacheInfo.bottomButtonInfo.data.equals("inherit")) {
+            if (adWidth == 1) {
+                if (AppUtils.isBlank(cacheInfo.bottomButtonInfo.text2)) {
                     buttonText = "立即查看";
                 } else {
-                    buttonText = model.bottomButtonInfo.text2;
+                    buttonText = cacheInfo.bottomButtonInfo.text2;
                 }
             } else {
-                if (AppUtils.isBlank(model.bottomButtonInfo.text1)) {
+                if (AppUtils.isBlank(cacheInfo.bottomButtonInfo.text1)) {
                     buttonText = "好的";
                 } else {
-                    buttonText = model.bottomButtonInfo.text1;
+                    buttonText = cacheInfo.bottomButtonInfo.text1;
                 }
             }
         } else {
-            buttonText = model.bottomButtonInfo.text;
+            buttonText = cacheInfo.bottomButtonInfo.text;
         }
     }
 
@@ -128,20 +128,20 @@ public class RewardPopupActivity extends AbstractRalteNiaActivity implements Vie
     private void bindContent() {
         // 先计算下文案
         resolveButtonText();
-        titleView.setText(model.title);
-        if (model.hasReward == 1) {// 展示奖励数额和奖励单位，需要动画用AnimatedNumberTextView
+        titleView.setText(cacheInfo.title);
+        if (cacheInfo.hasReward == 1) {// 展示奖励数额和奖励单位，需要动画用AnimatedNumberTextView
             rewardNumberView.setDuration(1000L);// 动画时间1秒
             // 去除空格
-            model.rewardCount = model.rewardCount.replaceAll(" ", "");
-            String finalCount = model.rewardCount + " " + model.rewardUnit;
+            cacheInfo.rewardCount = cacheInfo.rewardCount.replaceAll(" ", "");
+            String finalCount = cacheInfo.rewardCount + " " + cacheInfo.rewardUnit;
             if (finalCount.startsWith("+")) {
                 rewardNumberView.setPrefixString(finalCount.subSequence(0, 1).toString());
             }
-            int len = (" " + model.rewardUnit).length();
+            int len = (" " + cacheInfo.rewardUnit).length();
             rewardNumberView.setPostfixString(finalCount.subSequence(finalCount.length() - len, finalCount.length()).toString());
 
 
-            String strCount = model.rewardCount + "";
+            String strCount = cacheInfo.rewardCount + "";
             if (strCount.startsWith("+")) {
                 strCount = strCount.substring(1, strCount.length());
             }
@@ -149,21 +149,21 @@ public class RewardPopupActivity extends AbstractRalteNiaActivity implements Vie
         } else {// 展示描述文字，普通TextView就可以
             rewardNumberView.setTextSize(26);
             rewardNumberView.setTextColor(getResources().getColor(AppResource.color.qfq_reward_text_color));
-            rewardNumberView.setText(model.desc);
+            rewardNumberView.setText(cacheInfo.desc);
         }
 
 
         int adContainerHeight = 0;
-        if (model.topButtonInfo != null) {
+        if (cacheInfo.topButtonInfo != null) {
             topContainer.setVisibility(View.VISIBLE);
-            topView.setText(model.topButtonInfo.text);
-            if (model.topButtonInfo.multipleCount > 0) {
+            topView.setText(cacheInfo.topButtonInfo.text);
+            if (cacheInfo.topButtonInfo.multipleCount > 0) {
                 multipleView.setVisibility(View.VISIBLE);
-                multipleView.setText("X" + model.topButtonInfo.multipleCount + "倍");
+                multipleView.setText("X" + cacheInfo.topButtonInfo.multipleCount + "倍");
                 videoIcon.setVisibility(View.VISIBLE);
             } else {// 无倍数文字
                 multipleView.setVisibility(View.GONE);
-                if (model.topButtonInfo.isVideo > 0) {
+                if (cacheInfo.topButtonInfo.isVideo > 0) {
                     videoIcon.setVisibility(View.VISIBLE);
                 } else {
                     videoIcon.setVisibility(View.GONE);
@@ -171,7 +171,7 @@ public class RewardPopupActivity extends AbstractRalteNiaActivity implements Vie
             }
             adContainerHeight = ScreenUtil.dp2px(this, 45);
         }
-        if (model.bottomButtonInfo != null) {
+        if (cacheInfo.bottomButtonInfo != null) {
             bottomButton.setText(buttonText);
         } else {
             bottomButton.setVisibility(View.GONE);// 隐藏底部按钮
@@ -195,11 +195,11 @@ public class RewardPopupActivity extends AbstractRalteNiaActivity implements Vie
 
     @Override
     public void onAdShown() {
-        if (model.bottomButtonInfo != null) {
-            if (model.bottomButtonInfo.hasTimer == 1) {// 带倒计时
+        if (cacheInfo.bottomButtonInfo != null) {
+            if (cacheInfo.bottomButtonInfo.hasTimer == 1) {// 带倒计时
 
 
-                if (adType != 0) {
+                if (adWidth != 0) {
                     bottomButton.setVisibility(View.VISIBLE);
                     bottomButton.setText(buttonText);
                     bottomButton.setEnabled(true);
@@ -210,7 +210,7 @@ public class RewardPopupActivity extends AbstractRalteNiaActivity implements Vie
                     if (countDownTimer != null) {
                         countDownTimer.cancel();
                     }
-                    countDownTimer = createTimer(model.bottomButtonInfo.time).start();
+                    countDownTimer = createTimer(cacheInfo.bottomButtonInfo.time).start();
                 }
 
 
@@ -263,7 +263,7 @@ public class RewardPopupActivity extends AbstractRalteNiaActivity implements Vie
 
     @Override
     public void onBackPressed() {// 判断下拦截情况
-        if (model.noIntercept == 1) {
+        if (cacheInfo.noIntercept == 1) {
             finishAd();
         }
     }
@@ -271,31 +271,31 @@ public class RewardPopupActivity extends AbstractRalteNiaActivity implements Vie
     @Override
     public void onClick(View v) {
         if (v.getId() == AppResource.id.qfq_popwindow_top_rl) {
-            handleAction(model.topButtonInfo.data);
+            handleAction(cacheInfo.topButtonInfo.data);
         } else if (v.getId() == AppResource.id.qfq_popwindow_bottom_btn) {
-            if (model.bottomButtonInfo.data.equals("inherit")) {
-                if (autoAction) {// 恢复自动跳转，直接执行操作即可
+            if (cacheInfo.bottomButtonInfo.data.equals("inherit")) {
+                if (adClicked) {// 恢复自动跳转，直接执行操作即可
                     handleAction("inherit");
                     return;
                 }
-                if (adType != 0) {
-                    if (!actionTriggered) {
-                        actionTriggered = true;// 先标记为true
-                        scheduleOpen(model.bottomButtonInfo.data);
+                if (adWidth != 0) {
+                    if (!pendingClose) {
+                        pendingClose = true;// 先标记为true
+                        scheduleOpen(cacheInfo.bottomButtonInfo.data);
                     } else {
                         handleAction("inherit");
                     }
                 } else {
-                    handleAction(model.bottomButtonInfo.data);
+                    handleAction(cacheInfo.bottomButtonInfo.data);
                 }
             } else {// 不等于inherit的情况，直接触发
-                handleAction(model.bottomButtonInfo.data);
+                handleAction(cacheInfo.bottomButtonInfo.data);
             }
         }
     }
 
     private void scheduleOpen(String url) {
-        if (!layoutReady) {
+        if (!adShown) {
             Handler handler = new Handler();
             handler.postDelayed(new Runnable() {
                 @Override
@@ -304,7 +304,7 @@ public class RewardPopupActivity extends AbstractRalteNiaActivity implements Vie
                 }
             }, 500L);
         } else {// 记录链接，回到页面时在onResume中处理
-            pendingUrl = url;
+            adCode = url;
             try {
                 int w = adContainer2.getMeasuredWidth();
                 int h = adContainer2.getMeasuredHeight();
@@ -328,8 +328,8 @@ public class RewardPopupActivity extends AbstractRalteNiaActivity implements Vie
     @Override
     public void onResume() {
         super.onResume();
-        if (actionTriggered) {
-            handleAction(pendingUrl);
+        if (pendingClose) {
+            handleAction(adCode);
         }
     }
 

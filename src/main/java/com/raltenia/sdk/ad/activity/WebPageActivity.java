@@ -39,16 +39,17 @@ import com.tencent.smtt.sdk.WebViewClient;
 
 import com.raltenia.sdk.AppResource;
 import com.raltenia.sdk.ad.activity.base.BaseOrientationActivity;
-import com.raltenia.sdk.ad.activity.dialog.VideoDialog2Activity;
-import com.raltenia.sdk.ad.activity.dialog.VideoDialogActivity;
-import com.raltenia.sdk.ad.model.PageConfig;
+import com.app.core.ad.ui.activity.PullVideoDialog2Activity;
+import com.app.core.ad.ui.activity.PullVideoDialogActivity;
+import ad.model.PageConfig;
 import ad.model.WebPageConfig;
+import app.webview.style.WebPageStyleConfig;
 import app.ad.model.AdDisplayInfo;
 import app.ad.model.AdSimpleInfo;
 import app.ad.model.PackageCallback;
-import com.raltenia.sdk.ad.web.receiver.AdReceivers;
+import com.sdk.ads.core.web.receiver.AdReceivers;
 import app.sdk.core.ui.widget.AdWebView;
-import com.raltenia.sdk.ad.widget.NetErrorView;
+import app.sdk.core.ui.widget.NetworkErrorView;
 import app.core.AdSdkManager;
 import drawable.LoadingDrawable;
 import app.host.HostActivityCallback;
@@ -108,7 +109,12 @@ public class WebPageActivity extends BaseOrientationActivity implements HostActi
                 .hasClose(false)
                 .toolbarStatus(1)
                 .statusBarColor("#ee4235");
-        intent.putExtra("ext_webView_model", builder.build());
+        WebPageConfig config = builder.build();
+        // onCreate reads the page config as PageConfig JSON under "ext_webView_pageconfig".
+        intent.putExtra("ext_webView_pageconfig", new WebPageStyleConfig().setPenetrable(false)
+                .setToolbarTitle(config.getTitle()).setToolbarBgColor(config.getStatusBarColor())
+                .setHasRefresh(config.isHasRefresh()).setHasBack(config.isHasBack())
+                .setHasClose(config.isHasClose()).toString());
         intent.putExtra("ext_webView_from_url", webPageConfig.getUrl());
         intent.setClass(activity, WebPageActivity.class);
         activity.startActivity(intent);
@@ -230,7 +236,7 @@ public class WebPageActivity extends BaseOrientationActivity implements HostActi
         refreshView = (ImageView) findViewById(AppResource.id.refresh_iv);
 
         loadingView = (ImageView) findViewById(AppResource.id.loadingIv);
-        webView.errorView = (NetErrorView) findViewById(AppResource.id.netErrorView);
+        webView.errorView = (NetworkErrorView) findViewById(AppResource.id.netErrorView);
 
         backView.setOnClickListener(getBackClickListener());
         closeView.setOnClickListener(getCloseClickListener());
@@ -382,7 +388,7 @@ public class WebPageActivity extends BaseOrientationActivity implements HostActi
     }
 
     private void unregisterJsNotifications() {
-        CallbackRegistry.getInstance().notifyBackground("notification_popwindow_finish" + pageKey, null);
+        CallbackRegistry.getInstance().scheduleDeliver("notification_popwindow_finish" + pageKey, null);
         if (pageKey != null && !AppUtils.isBlank(fromUrl)) {
             CallbackRegistry.getInstance().unregister(pageKey);
             CallbackRegistry.getInstance().unregister("NOTIFICATION_QFQ_IN_BACKGROUND" + pageKey);
@@ -463,7 +469,7 @@ public class WebPageActivity extends BaseOrientationActivity implements HostActi
         initViews();
         applyPageConfig(pageConfig);
         if (savedInstanceState != null) {
-            if (AdSdkManager.getInstance().getToken() == null) {
+            if (AdSdkManager.getInstance().getToken2() == null) {
                 finish();
             }
         }
@@ -651,7 +657,7 @@ public class WebPageActivity extends BaseOrientationActivity implements HostActi
     }
 
     @Override
-    public void updatePageConfig(String desc) {
+    public void showMessage(String desc) {
         if (AppUtils.isBlank(desc))
             return;
         Gson gson = new Gson();
@@ -666,7 +672,7 @@ public class WebPageActivity extends BaseOrientationActivity implements HostActi
 
     @Override
     public void reportEvent(String s, String s1) {
-        AdScriptCallbacks.notifyWebEvent(webView, s, s1);
+        AdScriptCallbacks.notifyVideoAdClose(webView, s, s1);
     }
 
     @Override
@@ -688,7 +694,7 @@ public class WebPageActivity extends BaseOrientationActivity implements HostActi
     }
 
     @Override
-    public void onRewardVideoClosed() {
+    public void onAdClicked2() {
         AdScriptCallbacks.notifyRewardVideoClose(webView);
     }
 
@@ -703,7 +709,7 @@ public class WebPageActivity extends BaseOrientationActivity implements HostActi
                     if (!AppUtils.isBlank(s)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_model", videoModel);
-                        intent.setClass(this, VideoDialogActivity.class);
+                        intent.setClass(this, PullVideoDialogActivity.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {
@@ -725,7 +731,7 @@ public class WebPageActivity extends BaseOrientationActivity implements HostActi
                     if (!AppUtils.isBlank(s)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_2_model", videoModel2);
-                        intent.setClass(this, VideoDialog2Activity.class);
+                        intent.setClass(this, PullVideoDialog2Activity.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {
@@ -741,12 +747,12 @@ public class WebPageActivity extends BaseOrientationActivity implements HostActi
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getActivity2() {
         return this;
     }
 
     @Override
-    public Activity getCurrentActivity() {
+    public Activity getActivity3() {
         return this;
     }
 

@@ -27,8 +27,8 @@ import com.google.gson.Gson;
 
 import com.raltenia.sdk.AppResource;
 import com.raltenia.sdk.ad.activity.base.BaseOrientationActivity;
-import com.raltenia.sdk.ad.model.PageConfig;
-import com.raltenia.sdk.ad.widget.AdWebView;
+import ad.model.PageConfig;
+import app.sdk.core.ui.widget.CustomWebView;
 import app.sdk.core.ui.widget.NetworkErrorView;
 
 import java.util.HashMap;
@@ -55,7 +55,7 @@ public class WebViewActivity extends BaseOrientationActivity {
     private ImageView closeIv;
     private ImageView refreshIv;
     private PageConfig pageConfig;
-    private AdWebView webView;
+    private CustomWebView webView;
     private TextView titleView;
     private String referer;
     private String fromUrl;
@@ -206,7 +206,7 @@ public class WebViewActivity extends BaseOrientationActivity {
         };
     }
 
-    public static AdWebView getWebView(WebViewActivity webViewActivity) {
+    public static CustomWebView getWebView(WebViewActivity webViewActivity) {
         return webViewActivity.webView;
     }
 

@@ -42,8 +42,9 @@ import com.google.gson.Gson;
 
 import com.sdk.ads.AppResource;
 import com.sdk.ads.core.web.receiver.AdReceivers;
-import com.sdk.ads.core.model.PageConfig;
+import ad.model.PageConfig;
 import ad.model.WebPageConfig;
+import app.webview.style.WebPageStyleConfig;
 import app.ad.model.AdDisplayInfo;
 import app.ad.model.AdSimpleInfo;
 import app.ad.model.PackageCallback;
@@ -51,7 +52,7 @@ import com.raltenia.sdk.ad.activity.base.BaseOrientationActivity;
 import com.app.core.ad.ui.activity.PullVideoDialogActivity;
 import com.app.core.ad.ui.activity.PullVideoDialog2Activity;
 import app.sdk.core.ui.widget.NetworkErrorView;
-import com.sdk.ads.core.widget.SdkWebView;
+import app.sdk.core.ui.widget.CustomWebView;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -60,7 +61,6 @@ import org.json.JSONObject;
 
 import app.util3.AppUtils;
 import app.util3.RequestSigner;
-import util.StringUtil;
 import app.util3.ToastUtil;
 import app.util3.UsageAccessHelper;
 
@@ -90,7 +90,7 @@ public class WebViewActivity2 extends BaseOrientationActivity implements HostAct
     private ImageView closeIv;
     private ImageView refreshIv;
 
-    private SdkWebView webView;
+    private CustomWebView webView;
     private String fromUrl;
     private String referer;
     private ValueCallback<Uri> uploadMessage;
@@ -133,7 +133,7 @@ public class WebViewActivity2 extends BaseOrientationActivity implements HostAct
         Intent intent = new Intent();
 
         WebPageConfig.Builder builder = new WebPageConfig.Builder();
-        builder.title(StringUtil.isBlank(model.getTitle()) ? "" : model.getTitle())
+        builder.title(AppUtils.isBlank(model.getTitle()) ? "" : model.getTitle())
                 .url(model.getUrl())
                 .orientation(Configuration.ORIENTATION_PORTRAIT)
                 .hasRefresh(false)
@@ -141,7 +141,12 @@ public class WebViewActivity2 extends BaseOrientationActivity implements HostAct
                 .hasClose(false)
                 .toolbarStatus(1)
                 .statusBarColor("#ee4235");
-        intent.putExtra("ext_webView_model", builder.build());
+        WebPageConfig config = builder.build();
+        // onCreate reads the page config as PageConfig JSON under "ext_webView_pageconfig".
+        intent.putExtra("ext_webView_pageconfig", new WebPageStyleConfig().setPenetrable(false)
+                .setToolbarTitle(config.getTitle()).setToolbarBgColor(config.getStatusBarColor())
+                .setHasRefresh(config.isHasRefresh()).setHasBack(config.isHasBack())
+                .setHasClose(config.isHasClose()).toString());
         intent.putExtra("ext_webView_from_url", model.getUrl());
         intent.setClass(activity, WebViewActivity2.class);
         activity.startActivity(intent);
@@ -299,7 +304,7 @@ public class WebViewActivity2 extends BaseOrientationActivity implements HostAct
 
     @Override
     public void reportEvent(String identifier, String eventData) {
-        AdScriptCallbacks.sendWebEvent(webView, identifier, eventData);
+        AdScriptCallbacks.notifyVideoAdClose(webView, identifier, eventData);
     }
 
     @Override
@@ -354,7 +359,7 @@ public class WebViewActivity2 extends BaseOrientationActivity implements HostAct
                     intent.setClass(this, PullVideoDialogActivity.class);
                     startActivity(intent);
                 }
-                delayedTaskRunner.postDelayed2(new Runnable() {
+                delayedTaskRunner.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         adBridge.showVideoAdWithType(adModel2.adConfig.adType, adModel2.adConfig.adCode, null);
@@ -379,7 +384,7 @@ public class WebViewActivity2 extends BaseOrientationActivity implements HostAct
                         intent.setClass(this, PullVideoDialog2Activity.class);
                         startActivity(intent);
                     }
-                    delayedTaskRunner.postDelayed2(new Runnable() {
+                    delayedTaskRunner.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             adBridge.showVideoAdWithType(adModel3.adConfig.adType, adModel3.adConfig.adCode, null);
@@ -627,7 +632,7 @@ public class WebViewActivity2 extends BaseOrientationActivity implements HostAct
     private void initViews() {
 
         toolbarRl = (RelativeLayout) findViewById(AppResource.id.toolbar_rl);
-        webView = (SdkWebView) findViewById(AppResource.id.tbsWebview);
+        webView = (CustomWebView) findViewById(AppResource.id.tbsWebview);
         swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResource.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
         backIv = (ImageView) findViewById(AppResource.id.back_iv);
@@ -769,7 +774,7 @@ public class WebViewActivity2 extends BaseOrientationActivity implements HostAct
             }
             loadingIv.setImageDrawable(loadingDrawable);
             loadingDrawable.start();
-            delayedTaskRunner.postDelayed2(new Runnable() {
+            delayedTaskRunner.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     runOnUiThread(new Runnable() {
@@ -790,7 +795,7 @@ public class WebViewActivity2 extends BaseOrientationActivity implements HostAct
         return webViewActivity2.context;
     }
 
-    private static SdkWebView getWebViewOf(WebViewActivity2 webViewActivity2) {
+    private static CustomWebView getWebViewOf(WebViewActivity2 webViewActivity2) {
         return webViewActivity2.webView;
     }
 

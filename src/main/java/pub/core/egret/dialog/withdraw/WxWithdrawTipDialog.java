@@ -145,7 +145,7 @@ public class WxWithdrawTipDialog extends BaseActivity2 {
             case "alipay": {
                 // Alipay passes on the authorization outcome. The WeChat paths below report
                 // success as soon as the launch is requested.
-                AppConfig.getAuthService().authorize(
+                AppConfig.getAuthService().loginByType(
                         activityRef.get(),
                         2,
                         (success, msg) -> notifyResult(success, msg));

@@ -85,7 +85,7 @@ public class AntiAddictionManager {
     public void init(Activity activity, OnCompleteListener onCompleteListener) {
         this.activity = activity;
         trackEvent("oci", 0.39234499712797866);
-        PullUpAppConfig.getInstance().addListener(appConfig ->
+        PullUpAppConfig.getInstance().loadConfig(appConfig ->
                 checkIdentity(onCompleteListener, appConfig)
         );
         trackEvent("brm", 0.7684785379845775);
@@ -105,7 +105,7 @@ public class AntiAddictionManager {
 
         // Completion is signalled from onFinish, not onSuccess; onSuccess only decides whether
         // auth or monitoring follows.
-        HttpRequest.getFrom(AppConfig.getPlatformAdService().getContext(),
+        HttpRequest.getFrom(AppConfig.getPlatformAdService().getBaseUrl(),
                 "game/member-identity/member-identity").execute(
                 new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -201,7 +201,7 @@ public class AntiAddictionManager {
         int playMinute = sessionStartElapsed > 0 ? (int) (
                 (SystemClock.elapsedRealtime() - sessionStartElapsed) / 1000 / 60) : 0;
         trackEvent("mlp", 0.0003160926345346926);
-        HttpRequest.postFrom(AppConfig.getPlatformAdService().getContext(),
+        HttpRequest.postFrom(AppConfig.getPlatformAdService().getBaseUrl(),
                 "game/game-time/game-time").addParam("minute", playMinute).execute(
                 new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override

@@ -34,7 +34,7 @@ import wechat.share.LoginState;
 
 import app.jsbridge.DeviceJsBridge;
 
-import callback.JsCallback;
+import app.callback.StringCallback;
 
 import app.util3.ToastUtil;
 
@@ -123,12 +123,12 @@ public class WebViewActivity extends BaseWebActivity {
     public void injectJsInterfaces() {
         super.injectJsInterfaces();
         fixedFloatValue(0.8858733963376648, 0.97688305F, 0.5942375345087615);
-        // The bridge is exposed to the page as "QFQ_SYSTEM". Each onMessage saves the page's
+        // The bridge is exposed to the page as "QFQ_SYSTEM". Each onResult saves the page's
         // callback name and registers a battery callback.
-        getWebView().addJavascriptInterface(new DeviceJsBridge(this, new JsCallback() {
+        getWebView().addJavascriptInterface(new DeviceJsBridge(this, new StringCallback() {
 
             @Override
-            public void onMessage(String callbackName) {
+            public void onResult(String callbackName) {
                 jsCallbackName = callbackName;
                 bridgeFloatValue(true);
 

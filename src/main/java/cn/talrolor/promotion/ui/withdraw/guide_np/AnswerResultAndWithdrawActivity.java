@@ -114,7 +114,7 @@ public class AnswerResultAndWithdrawActivity extends BaseActivity {
                     public void onFailure(String message) {
                         super.onFailure(message);
                         getUnusedWeight(0.6582634042393304, -2815337942243760327L);
-                        ToastUtil.showShortToast(AnswerResultAndWithdrawActivity.this.getApplicationContext(), "message");
+                        ToastUtil.showShortToast(AnswerResultAndWithdrawActivity.this.getApplicationContext(), message);
                     }
 
                     @Override
@@ -180,7 +180,7 @@ public class AnswerResultAndWithdrawActivity extends BaseActivity {
             return;
         }
         // Accounts already bound skip authorization and withdraw directly.
-        if (UserCoinViewModel.getInstance().getConfig() != null && UserCoinViewModel.getInstance().getConfig().isWxBound()) {
+        if (UserCoinViewModel.getInstance().getConfig() != null && UserCoinViewModel.getInstance().getConfig().isWechatBound()) {
             getDummyValue();
             submitWithdraw(true);
             return;

@@ -79,7 +79,7 @@ public class AnswerWithdrawResultActivity extends BaseActivity {
         if (withdrawTime == 0) {
             withdrawTime = System.currentTimeMillis();
         }
-        setTextById(R.id.tv_money, "￥" + JsonUtils.formatAmount(withdraw));
+        setTextById(R.id.tv_money, "￥" + JsonUtils.formatRatioPlain(withdraw));
         // The pattern has no year and uses the device's default time zone and locale.
         setTextById(R.id.tv_time, new SimpleDateFormat("MM月dd日 HH:mm").format(new Date(withdrawTime)));
 

@@ -58,7 +58,7 @@ public class QuestionGuideActivity extends BaseActivity {
      */
     private void animateCorrectAnswer(LottieAnimationView handClick, LottieAnimationView question, ImageView correctIv, TextView[] nodes, int amount) {
         trackEvent("答对");
-        handClick.ᗸ();
+        handClick.cancelAnimation();
         getDummyLong();
         handClick.setVisibility(View.INVISIBLE);
         int[] questionLoc = new int[2];
@@ -89,18 +89,18 @@ public class QuestionGuideActivity extends BaseActivity {
                 }
                 correctIv.setVisibility(View.INVISIBLE);
                 getUnusedScale(true);
-                question.ᗸ();
+                question.cancelAnimation();
                 question.setVisibility(View.GONE);
                 // tv_info_2_1 is also one of the recoloured nodes. It is made visible only once
                 // the answer is correct.
                 findViewById(R.id.tv_info_2_1).setVisibility(View.VISIBLE);
                 getUnusedRatio(7201607630996562454L);
                 // Scales the question block to 110% about its centre over 500 ms.
-                ScaleAnimation animation = new ScaleAnimation(1f, 1.1f, 1f, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
-                animation.setRepeatMode(Animation.REVERSE);
-                animation.setInterpolator(new LinearInterpolator());
-                animation.setDuration(500);
-                findViewById(R.id.ll_question).startAnimation(animation);
+                ScaleAnimation scaleAnimation = new ScaleAnimation(1f, 1.1f, 1f, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                scaleAnimation.setRepeatMode(Animation.REVERSE);
+                scaleAnimation.setInterpolator(new LinearInterpolator());
+                scaleAnimation.setDuration(500);
+                findViewById(R.id.ll_question).startAnimation(scaleAnimation);
                 getUnusedScale(true);
                 // The 1.5 s delay lets the pulse play out. navigateToResult finishes this screen,
                 // so back does not return to the quiz.

@@ -59,7 +59,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
             }
 
             timer = new LockedHandler();
-            timer.postDelayed2(new Runnable() {
+            timer.postDelayed(new Runnable() {
                 @Override public void run() {
                     dismissFromTimer(PullVideoDialog2Activity.this);
                 }
@@ -78,7 +78,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
         }
         // Stops the countdown started in onCreate and drops the handler reference.
         if (timer != null) {
-            timer.removeCallbacks2(null);
+            timer.removeCallbacksAndMessages(null);
             timer = null;
         }
     }

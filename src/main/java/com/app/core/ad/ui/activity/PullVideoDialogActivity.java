@@ -66,7 +66,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
 
             timer = new LockedHandler();
             // The runnable holds this activity, which is why onDestroy stops the timer.
-            timer.postDelayed2(new Runnable() {
+            timer.postDelayed(new Runnable() {
                 @Override public void run() {
                     dismissFromTimer(PullVideoDialogActivity.this);
                 }
@@ -86,7 +86,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
 
         // Stops the countdown started in onCreate and drops the handler reference.
         if (timer != null) {
-            timer.removeCallbacks2(null);
+            timer.removeCallbacksAndMessages(null);
             timer = null;
         }
     }
@@ -142,8 +142,8 @@ public class PullVideoDialogActivity extends AppCompatActivity {
             // when neither is available.
             if (!AppUtils.isBlank(model.accountInfo.accountDesc)) {
                 totalCoinText.setText("我的金币 " + model.accountInfo.accountDesc);
-            } else if (AdManager2.getUser() != null && AdManager2.getUser().getAccount() != null) {
-                totalCoinText.setText("我的金币 " + AdManager2.getUser().getAccount().getCoin());
+            } else if (AdManager2.getUserInfo() != null && AdManager2.getUserInfo().getWallet() != null) {
+                totalCoinText.setText("我的金币 " + AdManager2.getUserInfo().getWallet().getCoin());
             } else {
                 totalCoinText.setVisibility(View.GONE);
             }

@@ -7,6 +7,7 @@ import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.os.CountDownTimer;
 import android.os.Handler;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -27,9 +28,9 @@ import ads.sdk.FullscreenAdHandler;
 import app.sdk.core.AppResource;
 import com.raltenia.sdk.ad.activity.base.AbstractRalteNiaActivity;
 import ad.model.AdRequest;
-import app.sdk.core.feature.model.popwindow.PopWindowModel;
+import ad.model.popup.PopWindowModel;
 import app.sdk.core.ui.widget.AnimatedNumberTextView;
-import bounce.BounceTag;
+import app.render.RenderTag;
 import app.text.CenteredImageSpan;
 import app.util3.AdLoaderFactory;
 import app.util3.AdPicker;
@@ -81,9 +82,9 @@ public class PopWindowActivity extends AbstractRalteNiaActivity implements View.
   @Override
   public void onResume() {
     super.onResume();
-    // A close that was held back while waitingClose was set is replayed here with the action
+    // A close that was held back while pendingClose was set is replayed here with the action
     // stored in adCode, once the activity is in the foreground again.
-    if (waitingClose) {
+    if (pendingClose) {
       handleAction(adCode);
     }
   }
@@ -93,7 +94,7 @@ public class PopWindowActivity extends AbstractRalteNiaActivity implements View.
     // Back only closes the pop when noIntercept is 1. Otherwise the press is swallowed, because
     // super is never called.
     if (cacheInfo.noIntercept == 1) {
-      hide();
+      finishAd();
     }
   }
 
@@ -191,6 +192,52 @@ public class PopWindowActivity extends AbstractRalteNiaActivity implements View.
     iconAnimator.setInterpolator(new LinearInterpolator());
     iconAnimator.setDuration(5000);
 
+  }
+
+  /**
+   * Binds the close controls. The top close icon shows for topCloseButton, at once when visible is
+   * 1, else after its time in seconds. The bottom close area shows for closeButton: it counts down
+   * time seconds (3 when unset) before its icon appears and it can be tapped; visible 1 shows the
+   * icon from the start. A "close" sent to this pop's finish key (PromoRouter.closeNotificationPopup,
+   * PopWindow) closes it.
+   */
+  private void bindAdClose() {
+    registerFinishListener();
+    adContainer.setOnClickListener(this);
+    logoImage.setOnClickListener(this);
+    final PopWindowModel.CloseButton top = cacheInfo.topCloseButton;
+    logoImage.setVisibility(top != null && top.visible == 1 ? View.VISIBLE : View.GONE);
+    if (top != null && top.visible != 1) {
+      new Handler().postDelayed(() -> logoImage.setVisibility(View.VISIBLE), Math.max(top.time, 0) * 1000L);
+    }
+    final PopWindowModel.CloseButton close = cacheInfo.closeButton;
+    if (close == null) {
+      return;
+    }
+    adContainer.setVisibility(View.VISIBLE);
+    adContainer.setEnabled(false);
+    iconImage.setVisibility(close.visible == 1 ? View.VISIBLE : View.GONE);
+    long total = (close.time > 0 ? close.time : 3) * 1000L;
+    countDownTimer = new CountDownTimer(total, 1000) {
+      @Override
+      public void onTick(long millisUntilFinished) {
+        countText.setText(String.valueOf((millisUntilFinished + 999) / 1000));
+      }
+
+      @Override
+      public void onFinish() {
+        countText.setText("");
+        iconImage.setVisibility(View.VISIBLE);
+        adContainer.setEnabled(true);
+      }
+    }.start();
+  }
+
+  /**
+   * Nothing to prepare: the close controls are bound in onCreate, and loadAd is overridden here.
+   */
+  @Override
+  public void prepareViews() {
   }
 
   private void loadIcon() {
@@ -293,7 +340,7 @@ public class PopWindowActivity extends AbstractRalteNiaActivity implements View.
       // is created.
       if (cacheInfo.bounceAdInfo.noCode == 0) {
         extraTv.setEnabled(false);
-        BounceTag tag = new BounceTag();
+        RenderTag tag = new RenderTag();
         // The delay travels to the loader on the container's tag.
         tag.delay = cacheInfo.bounceAdInfo.delay;
         adContainer4.setTag(tag);
@@ -330,7 +377,7 @@ public class PopWindowActivity extends AbstractRalteNiaActivity implements View.
       }
       if (!AppUtils.isBlank(action)) {
         // For "inherit", the action runs at once if the ad was clicked, if there is no ad width,
-        // or on a second press. Otherwise the first press sets waitingClose and defers.
+        // or on a second press. Otherwise the first press sets pendingClose and defers.
         if (action.equals("inherit")) {
           if (adClicked) {
             handleAction("inherit");
@@ -338,8 +385,8 @@ public class PopWindowActivity extends AbstractRalteNiaActivity implements View.
           }
           if (adWidth == 0) {
             handleAction("inherit");
-          } else if (!waitingClose) {
-            waitingClose = true;
+          } else if (!pendingClose) {
+            pendingClose = true;
             openAfterDelay(action);
           } else {
             handleAction("inherit");
@@ -404,7 +451,6 @@ public class PopWindowActivity extends AbstractRalteNiaActivity implements View.
     onClose();
   }
 
-  @Override
   public void onClose() {
   }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import ad.model.AdTrackInfo;
 import ad.model.AdRequest;
-import com.raltenia.sdk.ad.model.config.CacheInfo;
+import ad.model.popup.PopWindowModel;
 import com.raltenia.sdk.AppResource;
 
 import app.util3.AdLoaderFactory;
@@ -38,7 +38,7 @@ public abstract class AbstractRalteNiaActivity extends BaseOrientationActivity {
     public String popId;
     public boolean pendingClose;
     public String adCode;
-    public CacheInfo cacheInfo;
+    public PopWindowModel cacheInfo;
 
     @Override
     public void onDestroy() {

@@ -1,0 +1,27 @@
+package app.member;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * The member's account state, read (Gson) from the "ext" block of the server answers.
+ */
+public class MemberStatus {
+
+    /**
+     * Coins held.
+     */
+    @SerializedName("coin")
+    public int retainCount;
+
+    /**
+     * Cash value of the coins, in yuan.
+     */
+    @SerializedName("cash")
+    public double balance;
+
+    /**
+     * Login type (1: logged in with WeChat).
+     */
+    @SerializedName("ltype")
+    public int state;
+}
