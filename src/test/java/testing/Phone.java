@@ -1,0 +1,263 @@
+package testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.net.ServerHost;
+import backend.StandInServer;
+
+/**
+ * The host's part of running the app under Robolectric, as a phone's system would do it: the
+ * stand-in server with the setting pointing at it, starting the launcher from its MAIN/LAUNCHER
+ * intent, starting the activities and services the app asks for, handing results back, and
+ * running the main looper while the app's background work (network) goes on.
+ */
+public class Phone {
+
+    private final List<Entry> stack = new ArrayList<>();
+
+    private static StandInServer server;
+
+    /** Starts the stand-in server once and points the app's hosts at it. Call before the app starts. */
+    public static StandInServer server() {
+        if (server == null) {
+            server = StandInServer.start(0);
+            System.setProperty(ServerHost.PROPERTY, server.getUrl());
+        }
+        return server;
+    }
+
+    public Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Starts the launcher activity named in the manifest. */
+    public Activity launch() {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app().getPackageName());
+        List<ResolveInfo> found = app().getPackageManager().queryIntentActivities(main, 0);
+        ActivityInfo info = found.get(0).activityInfo;
+        main.setComponent(new ComponentName(info.packageName, info.name)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        start(main, -1);
+        run(200);
+        return front();
+    }
+
+    public List<String> stackNames() {
+        List<String> names = new ArrayList<>();
+        for (Entry e : stack) {
+            names.add(e.controller.get().getClass().getSimpleName() + (e.controller.get().isFinishing() ? "(finishing)" : ""));
+        }
+        return names;
+    }
+
+    public Activity front() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).controller.get();
+    }
+
+    /** Runs the main looper for ms milliseconds of app time, letting background threads work too. */
+    public void run(long ms) {
+        long step = 25;
+        for (long done = 0; done < ms; done += step) {
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+            settle();
+        }
+    }
+
+    /** Runs until the front activity is of the given class, or the time is up. */
+    public Activity runUntil(Class<?> type, long ms) {
+        for (long done = 0; done < ms; done += 50) {
+            Activity front = front();
+            if (front != null && type.isInstance(front)) {
+                return front;
+            }
+            run(50);
+        }
+        return front();
+    }
+
+    /** Starts what the app asked for and closes what it finished, until nothing changes. */
+    private void settle() {
+        boolean changed = true;
+        while (changed) {
+            changed = false;
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent started;
+            while ((started = nextStartedActivity()) != null) {
+                start(started, requestCodeOf(started));
+                changed = true;
+            }
+            Intent service;
+            while ((service = shadowOf(app()).getNextStartedService()) != null) {
+                startService(service);
+            }
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                Entry entry = stack.get(i);
+                if (entry.controller.get().isFinishing() || entry.controller.get().isDestroyed()) {
+                    finish(i);
+                    changed = true;
+                }
+            }
+        }
+    }
+
+    private int lastRequestCode = -1;
+
+    /** The next activity the app started, with its request code (both lists of the instrumentation, in step). */
+    private Intent nextStartedActivity() {
+        Intent next = shadowOf(app()).getNextStartedActivity();
+        lastRequestCode = -1;
+        Activity front = front();
+        if (next != null && front != null) {
+            ShadowActivity.IntentForResult forResult = shadowOf(front).peekNextStartedActivityForResult();
+            if (forResult != null && forResult.intent.filterEquals(next)) {
+                shadowOf(front).getNextStartedActivityForResult();
+                lastRequestCode = forResult.requestCode;
+            }
+        }
+        return next;
+    }
+
+    private int requestCodeOf(Intent intent) {
+        return lastRequestCode;
+    }
+
+    private void start(Intent intent, int requestCode) {
+        ComponentName component = intent.resolveActivity(app().getPackageManager());
+        if (component == null) {
+            return;
+        }
+        try {
+            ActivityInfo info = app().getPackageManager().getActivityInfo(component, 0);
+            if (info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK || info.launchMode == ActivityInfo.LAUNCH_SINGLE_TOP
+                    || (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+                for (int i = stack.size() - 1; i >= 0; i--) {
+                    if (stack.get(i).controller.get().getClass().getName().equals(component.getClassName())) {
+                        while (stack.size() - 1 > i) {
+                            stack.get(stack.size() - 1).controller.get().finish();
+                            finish(stack.size() - 1);
+                        }
+                        stack.get(i).controller.newIntent(intent).resume();
+                        return;
+                    }
+                }
+            }
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(component.getClassName());
+            Activity caller = front();
+            if (caller != null) {
+                stack.get(stack.size() - 1).controller.pause();
+            }
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+            stack.add(new Entry(controller, requestCode >= 0 ? caller : null, intent));
+            controller.setup();
+        } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
+            throw new IllegalStateException("cannot start " + component, e);
+        }
+    }
+
+    private void finish(int index) {
+        Entry entry = stack.remove(index);
+        Activity activity = entry.controller.get();
+        if (!activity.isDestroyed()) {
+            entry.controller.pause().stop().destroy();
+        }
+        if (entry.caller != null && !entry.caller.isDestroyed()) {
+            shadowOf(entry.caller).receiveResult(entry.intent, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+        }
+        if (index == stack.size() && !stack.isEmpty()) {
+            Entry below = stack.get(stack.size() - 1);
+            if (!below.controller.get().isFinishing()) {
+                below.controller.resume();
+            }
+        }
+    }
+
+    private void startService(Intent intent) {
+        try {
+            ComponentName component = intent.getComponent();
+            @SuppressWarnings("unchecked")
+            Class<? extends Service> type = (Class<? extends Service>) Class.forName(component.getClassName());
+            Robolectric.buildService(type, intent).create().startCommand(0, 1);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Texts the front activity shows, in layout order. */
+    public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        Activity front = front();
+        if (front != null) {
+            collect(front.getWindow().getDecorView(), texts);
+        }
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** Saves a PNG of the front activity's window (needs GraphicsMode NATIVE). */
+    public void screenshot(File file) throws Exception {
+        View decor = front().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    private static class Entry {
+        final ActivityController<? extends Activity> controller;
+        final Activity caller;
+        final Intent intent;
+
+        Entry(ActivityController<? extends Activity> controller, Activity caller, Intent intent) {
+            this.controller = controller;
+            this.caller = caller;
+            this.intent = intent;
+        }
+    }
+}
