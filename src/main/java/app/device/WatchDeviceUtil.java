@@ -2,7 +2,8 @@ package app.device;
 
 import android.text.TextUtils;
 
-import app.log.Logger;
+import app.ui.systembar.SystemPropertyReader;
+import app.util3.LogUtil;
 
 public class WatchDeviceUtil {
 
@@ -18,8 +19,8 @@ public class WatchDeviceUtil {
         if ("KidWatch".equals(deviceType)) {
             return true;
         }
-        deviceType = SystemPropertyUtil.getSystemProperty("ro.vendor.market.type", "");
-        Logger.info("WearDeviceUtil", "Children watch property value is " + deviceType);
+        deviceType = SystemPropertyReader.getInstance().getProperty("ro.vendor.market.type");
+        LogUtil.logInfo("WearDeviceUtil", "Children watch property value is " + deviceType);
         if (!TextUtils.isEmpty(deviceType)) {
             return "KidWatch".equals(deviceType);
         }

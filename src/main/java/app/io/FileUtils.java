@@ -43,4 +43,11 @@ public final class FileUtils {
         }
         return sb.toString();
     }
+
+    /**
+     * True when a file or directory is at the path; false for a null or empty path.
+     */
+    public static boolean exists(String path) {
+        return path != null && !path.isEmpty() && new File(path).exists();
+    }
 }

@@ -16,6 +16,6 @@ public class DirectOaidProvider implements OaidProvider {
         boolean isSupported = IdentifierHelper.isSupported(context);
         TraceLogger.log("getOAID", "isSupported", isSupported);
         if (!isSupported) return null;
-        return IdentifierHelper.getVaid(context);
+        return IdentifierHelper.getOaid(context);
     }
 }

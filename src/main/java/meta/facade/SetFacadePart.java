@@ -1,0 +1,7 @@
+package meta.facade;
+
+/**
+ * Part class of the Kotlin multi-file facade {@link FacadeSet}; it holds no members the app uses.
+ */
+public class SetFacadePart {
+}
