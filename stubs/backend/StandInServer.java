@@ -153,6 +153,9 @@ public final class StandInServer {
     /** Moves the server's calendar by whole days (check-in streaks, "today" counters). */
     public synchronized void shiftDays(int days) { dayShift += days; }
 
+    /** Newcomer gift (Home/DoFirst) already granted; false (default) offers it again (firstStatus 1). */
+    public synchronized void setFirstRewardGranted(boolean granted) { firstRewardGranted = granted; }
+
     public synchronized int getCoins() { return coins; }
     public synchronized void setCoins(int value) { coins = value; }
     public synchronized boolean isWechatBound() { return wechat == 1; }

@@ -67,8 +67,8 @@ public interface AdCallbacks {
          * No method in this listener carries a thread annotation.
          */
         void onResponse(boolean success, String reason);
-        void onVideoSkip();
-        void onAdVideoBarClick();
-        void onVideoShow(String adId);
+        default void onVideoSkip() { VideoAdHelper.onVideoSkip(this); }
+        default void onAdVideoBarClick() { VideoAdHelper.onVideoBarClick(this); }
+        default void onVideoShow(String adId) { VideoAdHelper.onVideoShow(this, adId); }
     }
 }

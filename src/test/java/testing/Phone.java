@@ -79,6 +79,16 @@ public class Phone {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).controller.get();
     }
 
+    /** The topmost activity of the given class in the stack, or null. */
+    public <T extends Activity> T find(Class<T> type) {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (type.isInstance(stack.get(i).controller.get())) {
+                return type.cast(stack.get(i).controller.get());
+            }
+        }
+        return null;
+    }
+
     /** Runs the main looper for ms milliseconds of app time, letting background threads work too. */
     public void run(long ms) {
         long step = 25;

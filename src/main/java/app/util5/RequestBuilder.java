@@ -27,7 +27,7 @@ public class RequestBuilder {
         return new RequestBuilder(false);
     }
 
-    public static RequestBuilder newGet(String baseUrl, String path) {
+    public static RequestBuilder newGetFor(String baseUrl, String path) {
         RequestBuilder builder = new RequestBuilder(true);
         doNothing();
         builder.baseUrl = baseUrl;
@@ -80,7 +80,7 @@ public class RequestBuilder {
      * Returns without ever calling back when the URL check fails. When no NetworkService is
      * registered, it only shows a toast.
      */
-    public <T> void send(NetworkService.RequestCallback<T> callback) {
+    public <T> void execute(NetworkService.RequestCallback<T> callback) {
         if (!isValidUrl()) {
             return;
         }

@@ -13,11 +13,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import org.json.JSONObject;
+
 import plib.core.day.withdraw.ali.bean.DayWithdrawListModel;
 import plib.core.day.withdraw.ali.ui.DayWithdrawDialog;
 
 import app.ads.core.NetworkService;
 import app.ads.core.AppConfig;
+import app.ads.core.RequestCallbackHelper;
 
 import app.share.ShareManager;
 
@@ -97,7 +100,7 @@ public class QuaroVanManager {
         // Failure codes: -3 request error, -4 no usable list, -5 status not accepted; success
         // reports 0.
         RequestBuilder
-                .newPost(AppConfig.getPlatformAdService().isIgnoreAdOnDebug(),
+                .newPost(AppConfig.getPlatformAdService().getVersionName(),
                         "ali/ali7-days-registration-withdraw-list")
                 .execute(new NetworkService.RequestCallback<DayWithdrawListModel>() {
                     @Override
@@ -129,6 +132,15 @@ public class QuaroVanManager {
                             return;
                         }
                         callback.onResult(false, -5, "无效状态:" + withdrawStatus);
+                    }
+
+                    @Override
+                    public void onExtResponse(JSONObject extData) {
+                        RequestCallbackHelper.handleExtResponse(this, extData);
+                    }
+
+                    @Override
+                    public void onFinish(boolean success) {
                     }
                 });
     }

@@ -117,9 +117,9 @@ public class NewcomerManager {
     }
 
     private void onFeedClosed(Activity activity, boolean isClose, int totalExposeCount, String adName) {
-        // popupEnabled is read from the cached config; with no cached config the feed step is
+        // unShowAfterNp is read from the cached config; with no cached config the feed step is
         // skipped.
-        showPopupDialog(activity, getInstance().getCheckInSetting() != null && getInstance().getCheckInSetting().popupEnabled);
+        showPopupDialog(activity, getInstance().getCheckInSetting() != null && getInstance().getCheckInSetting().unShowAfterNp);
     }
 
     /**
@@ -239,11 +239,11 @@ public class NewcomerManager {
                     // feed.
                     if (checkInSetting.isFirstStatus()) {
                         //调起信息流横幅
-                        AppConfig.getConfigService().requestConfig((jsonObject) -> {
+                        AppConfig.getConfigService().unregisterListener((jsonObject) -> {
                             if (jsonObject != null && jsonObject.optBoolean("isNativefeed")) {
                                 AppConfig.getFeedService().showNativeFeed(activity, "np_nativefeed");
                             } else {
-                                AppConfig.getFeedService().showNewFeed(activity, "np_newfeed");
+                                AppConfig.getFeedService().showFeed(activity, "np_newfeed");
                             }
                             NewcomerManager.trace();
 
@@ -253,13 +253,13 @@ public class NewcomerManager {
 
                         if (checkInSetting.checkinIsOpen && checkInSetting.checkinRemain > 0) {
                             //调起信息流横幅
-                            AppConfig.getConfigService().requestConfig((jsonObject) -> {
+                            AppConfig.getConfigService().unregisterListener((jsonObject) -> {
                                 if (jsonObject != null && jsonObject.optBoolean("isNativefeed")) {
                                     AppConfig.getFeedService().showNativeFeed(activity, "checkin_nativiefeed");
                                 } else {
                                     NewcomerManager.trace();
 
-                                    AppConfig.getFeedService().showNewFeed(activity, "checkin_newfeed");
+                                    AppConfig.getFeedService().showFeed(activity, "checkin_newfeed");
                                 }
                             });
                         }
@@ -328,7 +328,7 @@ public class NewcomerManager {
             } else {
                 // handleFirstUnshow has side effects. On its one true return nothing is shown and
                 // no alarm is set.
-                if (!handleFirstUnshow(checkInSetting.isFirstStatus(), checkInSetting.popupEnabled)) {
+                if (!handleFirstUnshow(checkInSetting.isFirstStatus(), checkInSetting.unShowAfterNp)) {
                     NewcomerManager.trace();
 
                     if (checkInSetting.checkinIsOpen && checkInSetting.isAutoEjectWindow) {
@@ -417,7 +417,7 @@ public class NewcomerManager {
 
             @Override
             public void onExtResponse(JSONObject object) {
-                RequestCallbackHelper.onExtResponse(this, object);
+                RequestCallbackHelper.handleExtResponse(this, object);
             }
 
             @Override
@@ -503,7 +503,7 @@ public class NewcomerManager {
         CheckinConfig checkInSetting = getCheckInSetting();
         //showPopup 参数为是否先展示信息流
         if (autoPopupTime == 0 && checkInSetting != null) {
-            if (handleFirstUnshow(checkInSetting.isFirstStatus(), checkInSetting.popupEnabled)) {
+            if (handleFirstUnshow(checkInSetting.isFirstStatus(), checkInSetting.unShowAfterNp)) {
 
             } else {
                 NewcomerManager.trace();
@@ -516,13 +516,13 @@ public class NewcomerManager {
                         //调起信息流
                         NewcomerManager.trace();
 
-                        AppConfig.getConfigService().requestConfig((jsonObject) -> {
+                        AppConfig.getConfigService().unregisterListener((jsonObject) -> {
                             if (jsonObject != null && jsonObject.optBoolean("isNativefeed")) {
                                 NewcomerManager.trace();
 
                                 AppConfig.getFeedService().showNativeFeed(activity, "checkin_nativiefeed");
                             } else {
-                                AppConfig.getFeedService().showNewFeed(activity, "checkin_newfeed");
+                                AppConfig.getFeedService().showFeed(activity, "checkin_newfeed");
                             }
                         });
                         NewcomerManager.trace();
@@ -671,7 +671,7 @@ public class NewcomerManager {
 
             cancelPendingPopup();
         } else {
-            showPopupDialog(activity, checkInSetting == null ? false : checkInSetting.popupEnabled);
+            showPopupDialog(activity, checkInSetting == null ? false : checkInSetting.unShowAfterNp);
         }
         NewcomerManager.trace();
 

@@ -177,7 +177,7 @@ public class CheckinActivity extends NewcomerCheckInActivity {
 
                 @Override
                 public void onAdVideoBarClick() {
-                    VideoAdHelper.onAdVideoBarClick(this);
+                    VideoAdHelper.onVideoBarClick(this);
                 }
 
                 @Override
@@ -319,7 +319,7 @@ public class CheckinActivity extends NewcomerCheckInActivity {
     }
 
     @Override
-    public void onCheckInResult(boolean isMultiple, JSONObject result) {
+    public void onCheckInSuccess(boolean isMultiple, JSONObject result) {
         // optInt gives 0 when "coin" is absent.
         int coin = result.optInt("coin");
         noopLong(-1944479967);

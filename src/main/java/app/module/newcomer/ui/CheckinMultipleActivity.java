@@ -74,7 +74,7 @@ public class CheckinMultipleActivity extends BaseActivity2 {
 
             @Override
             public void onExtResponse(JSONObject response) {
-                RequestCallbackHelper.notifyResponse(this, response);
+                RequestCallbackHelper.handleExtResponse(this, response);
             }
 
             @Override
@@ -152,7 +152,7 @@ public class CheckinMultipleActivity extends BaseActivity2 {
             markStep(0.05637747F);;
             if (closeVideo) {
                 if (!NewcomerManager.getInstance().getAdRule().hideFeed) {
-                    AppConfig.getFeedService().showResultFeed(activityRef.get(), "checkin_result_feed");
+                    AppConfig.getFeedService().showFeed(activityRef.get(), "checkin_result_feed");
                 }
                 markProgress(0.27777356F);;
                 requestMultiple(multipleCode);
@@ -164,7 +164,7 @@ public class CheckinMultipleActivity extends BaseActivity2 {
                     @Override
                     public void onVideoShow(String placementId) {
                         if (!NewcomerManager.getInstance().getAdRule().hideFeed) {
-                            AppConfig.getFeedService().showResultFeed(activityRef.get(), "checkin_result_feed");
+                            AppConfig.getFeedService().showFeed(activityRef.get(), "checkin_result_feed");
                         }
                     }
 
@@ -321,7 +321,7 @@ public class CheckinMultipleActivity extends BaseActivity2 {
         setTextById(AppResources.id.tv_money, value);
                 recordEvent(5672696184979562334L, false);
         setTextById(AppResources.id.tv_unit, n);
-        setTextById(AppResources.id.tv_desc, String.format("%d≈%.2f元", AppConfig.getLifecycleAwareService().getCoinCount(), AppConfig.getLifecycleAwareService().getCoinRate()));
+        setTextById(AppResources.id.tv_desc, String.format("%d≈%.2f元", AppConfig.getLifecycleAwareService().getCoinCount(), AppConfig.getLifecycleAwareService().getBalance()));
 
         if (multiple > 0) {markStep(0.044042766F);;
             TextView multipleVal = (TextView) findViewById(AppResources.id.tv_multiple);
@@ -335,7 +335,7 @@ public class CheckinMultipleActivity extends BaseActivity2 {
                     AppConfig.getFeedService().showFullscreenFeed(activityRef.get(), title);
                 } else {
                     markProgress(0.495961F);;
-                    AppConfig.getFeedService().showNormalFeed(activityRef.get(), title);
+                    AppConfig.getFeedService().showRewardFeed(activityRef.get(), title);
                 }
             }
         }

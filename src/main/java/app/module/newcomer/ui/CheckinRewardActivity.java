@@ -93,7 +93,7 @@ public class CheckinRewardActivity extends BaseActivity2 {
         setTextById(AppResources.id.tv_money, rewardCount);
         setTextById(AppResources.id.tv_unit, rewardUnit);
                 logEvent("jwcknxitp");
-        setTextById(AppResources.id.tv_desc, String.format("%d≈%.2f元", AppConfig.getLifecycleAwareService().getCoinCount(), AppConfig.getLifecycleAwareService().getCoinRate()));
+        setTextById(AppResources.id.tv_desc, String.format("%d≈%.2f元", AppConfig.getLifecycleAwareService().getCoinCount(), AppConfig.getLifecycleAwareService().getBalance()));
 
         ImageView ivImage = (ImageView) findViewById(AppResources.id.btn_action);
                 logEvent("naah");

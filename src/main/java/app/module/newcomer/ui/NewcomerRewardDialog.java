@@ -118,7 +118,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         findViewById(R.id.iv_countdown_video).setVisibility(config.isNpVideoTypeNone() ? View.GONE : View.VISIBLE);
         // Auto mode counts down once a second and claims by itself. Otherwise the user must tap.
         if (config.isAutoGetVideo){
-            countdownSeconds = config.getNpCountdown();
+            countdownSeconds = config.getNpcountdown();
             handler.post(new Runnable() {
                 @Override
                 public void run() {
@@ -160,7 +160,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
             handler.postDelayed(this::showCloseButton, 2000);
         }
         // Replaced by loadCheckinFeed once requestReward runs.
-        AppConfig.getConfigService().setFeedListener(this::showAdFeed);
+        AppConfig.getConfigService().unregisterListener(this::showAdFeed);
     }
 
     private void onCountdownClicked(int rewardAmount, float finalMoney, String unit) {
@@ -262,12 +262,12 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                 // fallback instead of the server call.
                 startRewardFlow(NewcomerRewardDialog.this, result, money, unit);
                 calculateRate(0.7771143315289357, 2746911642781872688L, 0.10400751289138643, 7286913936548575905L);
-                AppConfig.getLifecycleAwareService().trackVideo("npVideo", message, null);
+                AppConfig.getLifecycleAwareService().updateUserInfo("npVideo", message, null);
             }
 
             private void showAwardFeed(String result){
                 // A "b" A/B result, or an SDK that is not ready, skips the award feed.
-                if (!"b".equals(result) && AppConfig.getSdkInfoService().isReady()) {
+                if (!"b".equals(result) && AppConfig.getSdkInfoService().isInitialized()) {
                     videoRatio(true, -2125108491);
                     AppConfig.getFeedService().showFeed( NewcomerRewardDialog.this.activityRef.get(), "np_award_feed");
                 }
@@ -278,7 +278,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                 // The A/B feed is fetched only when the ad rule is disabled.
                 if (!NewcomerManager.getInstance().getAdRule().enabled){
                     videoRatio(true, -491134961);
-                    AppConfig.getConfigService().fetchFeed(NumberUtils.getIntMetaData(NewcomerRewardDialog.this.activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), this::showAwardFeed);
+                    AppConfig.getConfigService().requestConfig(NumberUtils.getIntMetaData(NewcomerRewardDialog.this.activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), this::showAwardFeed);
                 }
                 videoRatio(false, 1392089055);
             }
@@ -293,7 +293,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
 
             @Override
             public void onAdVideoBarClick() {
-                VideoAdHelper.onAdVideoBarClick(this);
+                VideoAdHelper.onVideoBarClick(this);
             }
 
             @Override
@@ -306,7 +306,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
 
     private void requestReward(boolean result, float rewardAmount, String unit) {
         // From here on, feed results go to the check-in feed instead of this dialog's ad slot.
-        AppConfig.getConfigService().setFeedListener(this::loadCheckinFeed);
+        AppConfig.getConfigService().unregisterListener(this::loadCheckinFeed);
         recordMetric(0.15956712F);
         if (result) {
             RequestBuilder
@@ -386,7 +386,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
             recordTiming(-8426819269448650076L, "fdcoq");
             NewcomerManager.getInstance().scheduleCheckIn();
         }
-        NewcomerManager.getInstance().onActivityResume(activityRef.get());
+        NewcomerManager.getInstance().showPopupOrFeed(activityRef.get());
     }
 
     private void showAdFeed(JSONObject result) {
@@ -419,7 +419,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
 
                     @Override
                     public void onAdShow(int position, String type) {
-                        AdListenerHelper.onShowError(this, position, type);
+                        AdListenerHelper.onAdShow(this, position, type);
                     }
 
                     @Override
@@ -476,7 +476,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         // Without a video step, the reward ad or feed is shown here on this screen.
         if (this.config.isNpVideoTypeNone()) {
             if (!NewcomerManager.getInstance().getAdRule().enabled) {
-                AppConfig.getConfigService().fetchFeed(NumberUtils.getIntMetaData(this.activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), this::showAwardFeed);
+                AppConfig.getConfigService().requestConfig(NumberUtils.getIntMetaData(this.activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), this::showAwardFeed);
             } else if (this.config.isNpVideoTypeTwo()) {
                 AppConfig.getFeedService().showFullscreenFeed(this.activityRef.get(), "np_fullscreen");
             } else {
@@ -488,7 +488,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
 
     private void showAwardFeed(String result){
         // Same rule as the listener's copy: a "b" result or an unready SDK shows nothing.
-        if (!"b".equals(result) && AppConfig.getSdkInfoService().isReady()) {
+        if (!"b".equals(result) && AppConfig.getSdkInfoService().isInitialized()) {
             recordMetric(0.24517429F);
             AppConfig.getFeedService().showFeed(activityRef.get(), "np_award_feed");
         }

@@ -39,7 +39,7 @@ public class NewcomerRewardFeedDialog extends CountdownDialogActivity {
         recordStep(0.8264747484093261);
         // The feed is loaded only when the ad rule is disabled and the A/B result is not "b".
         if (!NewcomerManager.getInstance().getAdRule().enabled) {
-            AppConfig.getConfigService().fetchFeed(NumberUtils.getIntMetaData(activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), this::onFeedResult);
+            AppConfig.getConfigService().requestConfig(NumberUtils.getIntMetaData(activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), this::onFeedResult);
         }
         recordStep(0.573754641042642);
     }

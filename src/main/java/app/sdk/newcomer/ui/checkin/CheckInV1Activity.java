@@ -26,11 +26,13 @@ import java.util.Random;
 
 import app.sdk.newcomer.AppResources;
 import app.module.newcomer.ui.RewardVideoActivity;
+import com.velnelin.newcomer.ui.dialog.CheckinResultDialog;
 import host.sdk.feature.ui.activity.NewcomerCheckInActivity;
 import app.main.module.manager.NewcomerManager;
 
 import app.ads.core.AppConfig;
 import app.ads.core.NetworkService;
+import app.ads.core.RequestCallbackHelper;
 import app.util5.RequestBuilder;
 import app.util5.ToastHelper;
 import app.util5.ScreenUtils;
@@ -50,6 +52,7 @@ public class CheckInV1Activity extends NewcomerCheckInActivity {
     private Button normalButton;
     private ImageButton redPacketButton;
     private Runnable randomTextTask;
+    private Runnable autoCheckInTask;
     private int delaySeconds;
 
     @Override
@@ -247,9 +250,9 @@ public class CheckInV1Activity extends NewcomerCheckInActivity {
      * 奖励翻倍完成
      */
     private void requestMultipleDo(String key, final String source) {
-        RequestBuilder.newGetFor(AppConfig.getPlatformAdService().getHostUrl(), "Charge/MultipleDo")
+        RequestBuilder.newGetFor(AppConfig.getPlatformAdService().getBaseUrl(), "Charge/MultipleDo")
                 .putParam("code", key)
-                .execute(new NetworkService.Callback<JSONObject>() {
+                .execute(new NetworkService.RequestCallback<JSONObject>() {
                     @Override
                     public Class<JSONObject> getClazz() {
                         return JSONObject.class;
@@ -289,6 +292,15 @@ public class CheckInV1Activity extends NewcomerCheckInActivity {
                     public void onError(String msg) {
                         ToastHelper.showShortToast(msg);
                         finish();
+                    }
+
+                    @Override
+                    public void onExtResponse(JSONObject extData) {
+                        RequestCallbackHelper.handleExtResponse(this, extData);
+                    }
+
+                    @Override
+                    public void onFinish(boolean success) {
                     }
                 });
     }
@@ -363,7 +375,7 @@ public class CheckInV1Activity extends NewcomerCheckInActivity {
             if (isFullScreen) {
                 AppConfig.getFeedService().showNativeFeed(activityRef.get(), sourceName);
             } else {
-                AppConfig.getFeedService().showNewFeed(activityRef.get(), sourceName);
+                AppConfig.getFeedService().showFeed(activityRef.get(), sourceName);
             }
             // The video ad is started 2 s after the feed and RewardVideoActivity, and it runs the
             // check-in request only if the reward is verified.
@@ -589,7 +601,7 @@ public class CheckInV1Activity extends NewcomerCheckInActivity {
         spanStr.setSpan(new ForegroundColorSpan(Color.parseColor("#FFB821")), 14,
                 coin.length() + 14,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        setViewText(AppResources.id.broastTv, spanStr);
+        setTextById(AppResources.id.broastTv, spanStr);
 
         // The next text comes after 2..5 s.
         delaySeconds = random.nextInt(4) + 2;
@@ -648,6 +660,6 @@ public class CheckInV1Activity extends NewcomerCheckInActivity {
     }
 
     @Override
-    public void initData() {}
+    public void onCheckInShown() {}
 
 }

@@ -25,7 +25,7 @@ import plib.core.tt.advert.PubFeedAdView;
 import app.ads.core.AppConfig;
 import app.ads.core.RewardVideoService;
 
-import moneybox.MoneyBoxManager;
+import utils.ToastUtils2;
 
 import app.annotation.AttrsRef;
 
@@ -87,7 +87,7 @@ public class CheckinResultDialog extends BaseActivity2 {
                                          StringCallback callback) {
         // The callback is registered under callbackTitle. The same key goes into
         // ext_popwindow_from so closeAndReport can deliver the result to it.
-        MoneyBoxManager.register(callbackTitle, callback);
+        ToastUtils2.reportOpen(callbackTitle, callback::onResult);
         compareWeight("iugmxdx", "itlqdjblp");
         Intent intent = new Intent(mActivity, CheckinResultDialog.class);
         intent.putExtra("ext_popwindow_model", resultModel.toString());
@@ -144,7 +144,7 @@ public class CheckinResultDialog extends BaseActivity2 {
         if(NewcomerManager.getInstance() != null && NewcomerManager.getInstance().getCheckInSetting() != null){
             measureRatio(0.75899065F, "dwo");
             // needCheckin stays false when the manager or its check-in setting is null.
-            needCheckin = NewcomerManager.getInstance().getCheckInSetting().enabled;
+            needCheckin = NewcomerManager.getInstance().getCheckInSetting().checkinCloseAD;
         }
         TextView positiveText = findViewById(R.id.tv_positive_text);
         LinearLayout positiveButton = findViewById(R.id.btn_positive);
@@ -265,7 +265,7 @@ public class CheckinResultDialog extends BaseActivity2 {
         if(needCheckin) {
             measureRatio(0.1879316F, "nsuops");
             // When check-in is enabled, a fullscreen ad is shown as soon as the dialog renders.
-            AppConfig.getAdService().showFullscreen(activityRef.get(), "checkin_close_fullscreen");
+            AppConfig.getFeedService().showFullscreenFeed(activityRef.get(), "checkin_close_fullscreen");
         }
     }
 
@@ -310,7 +310,7 @@ public class CheckinResultDialog extends BaseActivity2 {
         }
         syncState();
         if (!TextUtils.isEmpty(id)) {
-            MoneyBoxManager.reportResult(id, param);
+            ToastUtils2.reportResult(id, param);
         }
         finish();
     }

@@ -72,7 +72,7 @@ public class NewcomerRewardResultDialog extends CountdownDialogActivity {
 
         // The feed ad experiment is only queried when the ad rule does not already hide the feed.
         if (!NewcomerManager.getInstance().getAdRule().hideFeed) {
-            AppConfig.getConfigService().fetchAbTest(NumberUtils.getIntMetaData(activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), this::hideFeedAd);
+            AppConfig.getConfigService().requestConfig(NumberUtils.getIntMetaData(activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), this::hideFeedAd);
         }
     }
 

@@ -140,7 +140,7 @@ public abstract class CountdownDialogActivity extends BaseActivity2 {
         // 停止倒计时
         handler.removeCallbacksAndMessages(null);
         reportDuration(0.5244637234963034);
-        NewcomerManager.getInstance().onActivityResume(activityRef.get());
+        NewcomerManager.getInstance().showPopupOrFeed(activityRef.get());
         super.finish();
     }
 

@@ -121,7 +121,7 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
 
         // This is registered after checkInData is set because bindAdView reads
         // checkInData.isAutocheckin.
-        AppConfig.getConfigService().registerCallback(this::bindAdView);
+        AppConfig.getConfigService().unregisterListener(this::bindAdView);
 
         computeFactor(3119739228517614555L, 0.08631289F);
         showCheckInDialog();
@@ -134,7 +134,7 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
     private void onCloseClicked() {
         cancelTimers();
         computeFactor(-9137032442883599184L, 0.60750663F);
-        AppConfig.getRewardVideoService().loadAd(
+        AppConfig.getRewardVideoService().playRewardVideo(
                 new AdDisplayConfig(activityRef.get())
                         .setTitle("checkin_close_newinteraction"),
                 new AdResponseListener(this)
@@ -215,7 +215,7 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
 
                     @Override
                     public void onDislike() {
-                        AdListenerHelper.onDislike(this);
+                        AdListenerHelper.onAdDislike(this);
                     }
                 });
                 getLabel(-1312683111);
@@ -377,12 +377,12 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
         // Ad params are added only for a non-empty adRewardVideoTitle. adtype and the resolved
         // tadc both use 5 when isAutoShowAd is true and 4 otherwise. checkinType is 0 for auto and
         // 1 for manual.
-        RequestBuilder requestBuilder = RequestBuilder.newGetFor(AppConfig.getPlatformAdService().getAppKey(), "Home/Checkin");
+        RequestBuilder requestBuilder = RequestBuilder.newGetFor(AppConfig.getPlatformAdService().getAppName(), "Home/Checkin");
         if (!TextUtils.isEmpty(adRewardVideoTitle)) {
             getLabel(-1934585492);
             requestBuilder.putParam("adcode", adRewardVideoTitle);
             requestBuilder.putParam("adtype", isAutoShowAd ? 5 : 4);
-            requestBuilder.putParam("tadc", AppConfig.getSdkInfoService().resolveAdCode(isAutoShowAd ? 5 : 4));
+            requestBuilder.putParam("tadc", AppConfig.getSdkInfoService().getTimeout(isAutoShowAd ? 5 : 4));
         }
         requestBuilder.putParam("checkinType", isAuto ? 0 : 1);
         getScale(-2597059868796790467L);
@@ -458,7 +458,7 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
         logMetrics(0.17027491F, false, 0.07470069983055316, 0.039192557F);
         statistics = statistics.params("checkin_times", checkinTimes)
                 .params("continuous_checkin_days", checkInData.checkinKeepDays)
-                .params("account_coins", AppConfig.getLifecycleAwareService().getAccountCoins())
+                .params("account_coins", AppConfig.getLifecycleAwareService().getCoinCount())
                 .params("windows_type", checkInData.isCheckinAvailable() ? "可签到" : "不可签到");
         getLabel(-852678294);
         if (coins != 0) {
