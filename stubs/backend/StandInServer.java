@@ -640,13 +640,24 @@ public final class StandInServer {
         }
         int turn = adsEnabled ? 1 : 0;
         JsonObject template = obj("weChatAppID", "wx0000000000000001", "rewardVideoTips", "",
-                "riskIndicator", obj("limit", 0, "splashLimit", 0, "feedLimit", 0, "showExitNow", true));
+                "riskIndicator", obj("limit", 0, "splashLimit", 0, "feedLimit", 0, "showExitNow", true),
+                "bottomNavigationList", bottomNavigation());
         return obj("turn", turn, "adTurn", turn, "adPopConfirm", 0, "switchTo", 0, "isForceWaterfall", 0,
                 "appId", 1001, "aid", "", "channel", "standin", "platform_str", adsEnabled ? "csj" : "",
                 "register_time", registered.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), // ms
                 "day", ChronoUnit.DAYS.between(registered.toLocalDate(), today()),
                 "ab_test_groups", "", "dimension", new JsonObject(), "template", template,
                 "platform", platforms, "position", new JsonArray(), "priority", priority);
+    }
+
+    /** AppConfig.BottomNavigationList: the two native tabs, then a web tab whose page is on this server. */
+    private JsonObject bottomNavigation() {
+        JsonArray list = new JsonArray();
+        list.add(obj("name", "native_user_center", "title", "我的", "normalColor", "#999999", "selectedColor", "#FF5A3C"));
+        list.add(obj("name", "native_setting_v1", "title", "设置", "normalColor", "#999999", "selectedColor", "#FF5A3C"));
+        list.add(obj("name", "qfq_web_idiom", "title", "猜成语", "normalColor", "#999999", "selectedColor", "#FF5A3C",
+                "url", getUrl() + "/nbweb3.app.example/game/idiom/", "ext", obj("statusbar", obj("isPenetrable", true))));
+        return obj("defaultIndex", 0, "list", list);
     }
 
     private static boolean isAdult(String id, LocalDate today) {

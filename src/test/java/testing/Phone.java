@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -50,6 +51,14 @@ public class Phone {
             System.setProperty(ServerHost.PROPERTY, server.getUrl());
         }
         return server;
+    }
+
+    /**
+     * Frames are drawn as the phone's time goes on (run), not all at once whenever the looper
+     * idles: a screen with an endless animation would otherwise never let the looper rest.
+     */
+    public Phone() {
+        ShadowChoreographer.setPaused(true);
     }
 
     public Application app() {

@@ -12,6 +12,7 @@ import ad.model.AppConfig;
 
 import app.ads2.ServiceRegistry;
 import app.module.ModuleId;
+import app.web.WebTabModule;
 import app.wechat.sdk.login.AppEvents;
 
 import garviMex.GarviMexModule;
@@ -45,6 +46,7 @@ public class DotManager {
     static {
         MODULE_CLASSES.add(FeedFragmentModule.class);
         MODULE_CLASSES.add(GarviMexModule.class);
+        MODULE_CLASSES.add(WebTabModule.class);
     }
 
     /**
