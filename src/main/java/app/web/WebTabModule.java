@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import app.module.ModuleId;
+import app.web.fragment.AdWebFragment;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -26,7 +27,7 @@ public class WebTabModule extends QfqFragmentModule {
         if (config.getExt() != null) {
             bundle.putString("ext_webView_pageconfig", QfqStringUtil.toJson(config.getExt()));
         }
-        CommonWebFragment fragment = new CommonWebFragment();
+        AdWebFragment fragment = new AdWebFragment();
         fragment.setArguments(bundle);
         return fragment;
     }

@@ -18,8 +18,8 @@ import java.lang.ref.WeakReference;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import app.module.pubmain.widget.ad.ExpressAdView;
-import app.module.pubmain.widget.ad.InterstitialAdView;
+import ads.ui.widget.advert.view.ExpressAdView;
+import ads.ui.widget.advert.view.InterstitialAdView;
 import app.module.pubmain.AppResources;
 
 import org.json.JSONException;
