@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -52,6 +53,14 @@ public class Phone {
         return server;
     }
 
+    /**
+     * Frames are drawn as the phone's time goes on (run), not all at once whenever the looper
+     * idles: a screen with an endless animation would otherwise never let the looper rest.
+     */
+    public Phone() {
+        ShadowChoreographer.setPaused(true);
+    }
+
     public Application app() {
         return RuntimeEnvironment.getApplication();
     }
@@ -73,6 +82,16 @@ public class Phone {
             names.add(e.controller.get().getClass().getSimpleName() + (e.controller.get().isFinishing() ? "(finishing)" : ""));
         }
         return names;
+    }
+
+    /** The topmost activity of the given class in the stack, or null. */
+    public Activity find(Class<?> type) {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (type.isInstance(stack.get(i).controller.get())) {
+                return stack.get(i).controller.get();
+            }
+        }
+        return null;
     }
 
     public Activity front() {
@@ -195,6 +214,9 @@ public class Phone {
             shadowOf(entry.caller).receiveResult(entry.intent, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
         }
         if (index == stack.size() && !stack.isEmpty()) {
+            // The system resumes the screen below later: what the app posted first (a broadcast
+            // that closes it) comes before.
+            shadowOf(Looper.getMainLooper()).idle();
             Entry below = stack.get(stack.size() - 1);
             if (!below.controller.get().isFinishing()) {
                 below.controller.resume();
