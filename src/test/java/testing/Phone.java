@@ -84,6 +84,16 @@ public class Phone {
         return names;
     }
 
+    /** The topmost activity of the given class in the stack, or null. */
+    public Activity find(Class<?> type) {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (type.isInstance(stack.get(i).controller.get())) {
+                return stack.get(i).controller.get();
+            }
+        }
+        return null;
+    }
+
     public Activity front() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).controller.get();
     }
@@ -214,6 +224,9 @@ public class Phone {
             shadowOf(entry.caller).receiveResult(entry.intent, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
         }
         if (index == stack.size() && !stack.isEmpty()) {
+            // The system resumes the screen below later: what the app posted first (a broadcast
+            // that closes it) comes before.
+            shadowOf(Looper.getMainLooper()).idle();
             Entry below = stack.get(stack.size() - 1);
             if (!below.controller.get().isFinishing()) {
                 below.controller.resume();
