@@ -84,16 +84,6 @@ public class Phone {
         return names;
     }
 
-    /** The topmost activity of the given class in the stack, or null. */
-    public Activity find(Class<?> type) {
-        for (int i = stack.size() - 1; i >= 0; i--) {
-            if (type.isInstance(stack.get(i).controller.get())) {
-                return stack.get(i).controller.get();
-            }
-        }
-        return null;
-    }
-
     public Activity front() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).controller.get();
     }
