@@ -48,7 +48,7 @@ public final class StandInServer {
     // Reward rules
     private static final int[] CHECKIN_COINS = {50, 80, 100, 120, 150, 180, 300};
     private static final int GENERAL_COIN = 20;      // normal check-in
-    private static final int MULTIPLE = 3;           // "double it" multiplier after a normal check-in
+    private static final int MULTIPLE = 3;           // "double it" total factor; sent as "mutiple" = extra multiples
     private static final int FIRST_REWARD = 5000;    // newcomer gift (Home/DoFirst)
     private static final int NP_WITHDRAW = 30;       // newcomer withdraw amount
     private static final int SAVING_POT = 1000;      // money box coins
@@ -152,6 +152,15 @@ public final class StandInServer {
 
     /** Moves the server's calendar by whole days (check-in streaks, "today" counters). */
     public synchronized void shiftDays(int days) { dayShift += days; }
+
+    /** Back to no check-ins, coins or doubling keys; the newcomer gift taken or not. */
+    public synchronized void resetRewards(boolean firstRewardTaken) {
+        checkins.clear();
+        multipleKeys.clear();
+        firstRewardGranted = firstRewardTaken;
+        coins = 0;
+        coinsToday = 0;
+    }
 
     public synchronized int getCoins() { return coins; }
     public synchronized void setCoins(int value) { coins = value; }
@@ -437,7 +446,7 @@ public final class StandInServer {
                 addCoins(coin);
                 String mk = "m" + UUID.randomUUID().toString().replace("-", "");
                 multipleKeys.put(mk, coin * (MULTIPLE - 1));
-                return ok(obj("coin", coin, "day", day, "mutiple", obj("mutiple", MULTIPLE, "key", mk)));
+                return ok(obj("coin", coin, "day", day, "mutiple", obj("mutiple", MULTIPLE - 1, "key", mk)));
             }
             case "charge/multipledo": {
                 Integer extra = multipleKeys.remove(str(p, "code"));
@@ -591,7 +600,7 @@ public final class StandInServer {
                 today.plusDays(1).atStartOfDay()).getSeconds() : 0;
         JsonArray checked = new JsonArray();
         for (int d = 1; d < day || (done && d == day); d++) checked.add(d);
-        return obj("ischeckin", done, "isAutoEjectWindow", true, "checkVideoType", 0, "dwVideoType", 0,
+        return obj("ischeckin", true, "isAutoEjectWindow", true, "checkVideoType", 0, "dwVideoType", 0,
                 "checkinCloseAD", false, "isautocheckin", false, "checkinIsOpen", true, "npWithdraw", NP_WITHDRAW,
                 "unShowAfterNp", false, "isAutoGetVideo", false, "firstStatus", firstRewardGranted ? 0 : 1,
                 "firstReward", FIRST_REWARD, "firstTitle", "新人礼包", "firstCountdown", 5, "isNpCloseBtn", true,

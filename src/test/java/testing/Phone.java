@@ -13,6 +13,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -21,6 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -29,6 +32,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.net.ServerHost;
+import app.rom.PrivacyActivity;
+import cn.talrolor.promotion.R;
 import backend.StandInServer;
 
 /**
@@ -42,6 +47,26 @@ public class Phone {
     private final List<Entry> stack = new ArrayList<>();
 
     private static StandInServer server;
+
+    private static Phone last;
+    private static long uptime;
+
+    /**
+     * Frames come as the phone's clock runs (in run), not all at once, so endless animations end.
+     * The screens an earlier test left open are closed, as their process would have ended, and the
+     * clock goes on from where that test left it, as a phone's uptime never goes back (the JVM
+     * keeps the app's static state, which may hold times of that clock).
+     */
+    public Phone() {
+        ShadowChoreographer.setPaused(true);
+        if (last != null) {
+            last.close();
+        }
+        last = this;
+        if (uptime > SystemClock.uptimeMillis()) {
+            ShadowSystemClock.advanceBy(Duration.ofMillis(uptime - SystemClock.uptimeMillis()));
+        }
+    }
 
     /** Starts the stand-in server once and points the app's hosts at it. Call before the app starts. */
     public static StandInServer server() {
@@ -65,6 +90,31 @@ public class Phone {
         start(main, -1);
         run(200);
         return front();
+    }
+
+    /** Launches the app, taps "agree" on the privacy consent if it asks, then runs ms on. */
+    public Activity startApp(long ms) {
+        launch();
+        Activity front = runUntil(PrivacyActivity.class, 5000);
+        if (front instanceof PrivacyActivity) {
+            front.findViewById(R.id.tv_positive).performClick();
+        }
+        run(ms);
+        return front();
+    }
+
+    /** Ends the app's screens, newest first, as when its process ends. */
+    public void close() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            try {
+                if (!stack.get(i).controller.get().isDestroyed()) {
+                    stack.get(i).controller.pause().stop().destroy();
+                }
+            } catch (RuntimeException e) {
+                // A screen of an earlier test may not end cleanly in this test's environment.
+            }
+        }
+        stack.clear();
     }
 
     public List<String> stackNames() {
@@ -91,6 +141,7 @@ public class Phone {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
             settle();
         }
+        uptime = SystemClock.uptimeMillis();
     }
 
     /** Runs until the front activity is of the given class, or the time is up. */
