@@ -631,7 +631,8 @@ public final class StandInServer {
             String[] types = {"reward", "fullscreen", "interaction", "interactionfull", "feed", "banner", "splash"};
             for (int i = 0; i < types.length; i++) {
                 csj.addProperty(types[i], "95000000" + (i + 1));
-                csj.addProperty(types[i] + "RenderType", 0);
+                // Pangle's interstitial comes only as an express (template) ad: render type 1.
+                csj.addProperty(types[i] + "RenderType", types[i].equals("interaction") ? 1 : 0);
             }
             platforms.add(csj);
             for (int t = 0; t <= 7; t++) {

@@ -1,9 +1,11 @@
 package testing;
 
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.reflector.Reflector.reflector;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -21,12 +23,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.reflector.Accessor;
+import org.robolectric.util.reflector.ForType;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import app.net.ServerHost;
 import backend.StandInServer;
@@ -42,6 +49,12 @@ public class Phone {
     private final List<Entry> stack = new ArrayList<>();
 
     private static StandInServer server;
+
+    public Phone() {
+        // Frames come as app time passes (run), as on a phone; a running choreographer would draw
+        // frames without end inside one idle while a view animation set repeats forever.
+        ShadowChoreographer.setPaused(true);
+    }
 
     /** Starts the stand-in server once and points the app's hosts at it. Call before the app starts. */
     public static StandInServer server() {
@@ -79,6 +92,16 @@ public class Phone {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).controller.get();
     }
 
+    /** The topmost activity of this type in the stack, or null. */
+    public <T extends Activity> T find(Class<T> type) {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (type.isInstance(stack.get(i).controller.get())) {
+                return type.cast(stack.get(i).controller.get());
+            }
+        }
+        return null;
+    }
+
     /** Runs the main looper for ms milliseconds of app time, letting background threads work too. */
     public void run(long ms) {
         long step = 25;
@@ -103,6 +126,24 @@ public class Phone {
             run(50);
         }
         return front();
+    }
+
+    /** Runs until the condition holds, or the time is up; tells whether it holds. */
+    public boolean runUntil(BooleanSupplier condition, long ms) {
+        for (long done = 0; done < ms && !condition.getAsBoolean(); done += 50) {
+            run(50);
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** Texts of the dialog the app showed last, while it shows (ad SDKs show their ads as dialogs). */
+    public List<String> dialogTexts() {
+        List<String> texts = new ArrayList<>();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            collect(dialog.getWindow().getDecorView(), texts);
+        }
+        return texts;
     }
 
     /** Starts what the app asked for and closes what it finished, until nothing changes. */
@@ -131,20 +172,41 @@ public class Phone {
     }
 
     private int lastRequestCode = -1;
+    private Activity lastCaller;
 
     /** The next activity the app started, with its request code (both lists of the instrumentation, in step). */
     private Intent nextStartedActivity() {
         Intent next = shadowOf(app()).getNextStartedActivity();
         lastRequestCode = -1;
-        Activity front = front();
-        if (next != null && front != null) {
-            ShadowActivity.IntentForResult forResult = shadowOf(front).peekNextStartedActivityForResult();
+        lastCaller = front();
+        if (next != null && lastCaller != null) {
+            ShadowActivity.IntentForResult forResult = shadowOf(lastCaller).peekNextStartedActivityForResult();
             if (forResult != null && forResult.intent.filterEquals(next)) {
-                shadowOf(front).getNextStartedActivityForResult();
+                shadowOf(lastCaller).getNextStartedActivityForResult();
                 lastRequestCode = forResult.requestCode;
+                // The record does not name the caller, which need not be the front activity (home
+                // starts a page for result under an ad page): it is the one whose flag the start set.
+                for (int i = stack.size() - 1; lastRequestCode >= 0 && i >= 0; i--) {
+                    Activity activity = stack.get(i).controller.get();
+                    if (reflector(ActivityFlag.class, activity).getStartedActivity()) {
+                        reflector(ActivityFlag.class, activity).setStartedActivity(false);
+                        lastCaller = activity;
+                        break;
+                    }
+                }
             }
         }
         return next;
+    }
+
+    /** Activity's own flag, set by startActivityForResult with a request code. */
+    @ForType(Activity.class)
+    private interface ActivityFlag {
+        @Accessor("mStartedActivity")
+        boolean getStartedActivity();
+
+        @Accessor("mStartedActivity")
+        void setStartedActivity(boolean value);
     }
 
     private int requestCodeOf(Intent intent) {
@@ -178,7 +240,7 @@ public class Phone {
                 stack.get(stack.size() - 1).controller.pause();
             }
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
-            stack.add(new Entry(controller, requestCode >= 0 ? caller : null, intent));
+            stack.add(new Entry(controller, requestCode >= 0 ? lastCaller : null, intent));
             controller.setup();
         } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
             throw new IllegalStateException("cannot start " + component, e);

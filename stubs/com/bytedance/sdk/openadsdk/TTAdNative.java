@@ -58,8 +58,9 @@ public class TTAdNative {
 
     /** Posts the load result; returns true (and posts onError through the given callback) when this load must fail. */
     private static boolean failed(ErrorSink sink) {
-        boolean fail = TTAdSdk.failNextLoad;
+        boolean fail = TTAdSdk.failNextLoad || TTAdSdk.failLoads > 0;
         TTAdSdk.failNextLoad = false;
+        TTAdSdk.failLoads = Math.max(0, TTAdSdk.failLoads - 1);
         if (fail) {
             AdStandIn.post(() -> sink.onError(20001, "no ad (stand-in failNextLoad)"));
         }

@@ -10,6 +10,8 @@ public class TTAdSdk {
 
     /** Test switch: the next Pangle ad load (any format) calls its onError instead of loading; then resets. */
     public static boolean failNextLoad;
+    /** Test switch: as failNextLoad, for this many loads in a row (a load and its retry). */
+    public static int failLoads;
     /** Test switch: the next init calls InitCallback.fail and leaves getAdManager() null; then resets. */
     public static boolean failNextInit;
 
