@@ -4,8 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.DownloadManager;
 import android.app.Service;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -21,12 +23,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDownloadManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import app.net.ServerHost;
 import backend.StandInServer;
@@ -40,8 +46,17 @@ import backend.StandInServer;
 public class Phone {
 
     private final List<Entry> stack = new ArrayList<>();
+    private final List<Intent> outside = new ArrayList<>();
 
     private static StandInServer server;
+
+    /**
+     * Screen frames come as the phone's clock moves (as on a device), not all at once whenever the
+     * main looper idles: an endless animation would otherwise keep the looper busy for ever.
+     */
+    public Phone() {
+        ShadowChoreographer.setPaused(true);
+    }
 
     /** Starts the stand-in server once and points the app's hosts at it. Call before the app starts. */
     public static StandInServer server() {
@@ -75,6 +90,16 @@ public class Phone {
         return names;
     }
 
+    /** The topmost activity of the given class in the stack, or null. */
+    public Activity find(Class<?> type) {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (type.isInstance(stack.get(i).controller.get())) {
+                return stack.get(i).controller.get();
+            }
+        }
+        return null;
+    }
+
     public Activity front() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).controller.get();
     }
@@ -105,15 +130,33 @@ public class Phone {
         return front();
     }
 
+    /** Runs until done holds (network answers, app state), or the time is up; returns done's last value. */
+    public boolean runUntil(BooleanSupplier done, long ms) {
+        for (long spent = 0; spent < ms; spent += 50) {
+            if (done.getAsBoolean()) {
+                return true;
+            }
+            run(50);
+        }
+        return done.getAsBoolean();
+    }
+
     /** Starts what the app asked for and closes what it finished, until nothing changes. */
     private void settle() {
         boolean changed = true;
         while (changed) {
             changed = false;
             shadowOf(Looper.getMainLooper()).idle();
-            Intent started;
-            while ((started = nextStartedActivity()) != null) {
-                start(started, requestCodeOf(started));
+            // Robolectric hands the started activities back newest first: start them in the order asked.
+            List<Intent> started = new ArrayList<>();
+            List<Integer> codes = new ArrayList<>();
+            Intent next;
+            while ((next = nextStartedActivity()) != null) {
+                started.add(0, next);
+                codes.add(0, requestCodeOf(next));
+            }
+            for (int i = 0; i < started.size(); i++) {
+                start(started.get(i), codes.get(i));
                 changed = true;
             }
             Intent service;
@@ -154,6 +197,7 @@ public class Phone {
     private void start(Intent intent, int requestCode) {
         ComponentName component = intent.resolveActivity(app().getPackageManager());
         if (component == null) {
+            outside.add(intent);
             return;
         }
         try {
@@ -211,6 +255,56 @@ public class Phone {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * Ends the session as the user leaving would: every open screen is destroyed, top first, so the
+     * app's own teardown runs (the next test's app would otherwise meet this one's state in statics).
+     */
+    public void close() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> controller = stack.get(i).controller;
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+        stack.clear();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Activity intents the app sent that no screen of its own handles (installer, other apps), in order. */
+    public List<Intent> outside() {
+        return outside;
+    }
+
+    /**
+     * Does the system download manager's part: each queued download gets the given content at its
+     * destination and is announced as complete.
+     */
+    public void finishDownloads(byte[] content) throws Exception {
+        DownloadManager manager = (DownloadManager) app().getSystemService(Context.DOWNLOAD_SERVICE);
+        ShadowDownloadManager shadow = shadowOf(manager);
+        int left = shadow.getRequestCount();
+        for (long id = 0; left > 0 && id < 1000; id++) {
+            DownloadManager.Request request = shadow.getRequest(id);
+            if (request == null) {
+                continue;
+            }
+            left--;
+            ShadowDownloadManager.ShadowRequest queued = shadowOf(request);
+            if (queued.getStatus() == DownloadManager.STATUS_SUCCESSFUL) {
+                continue;
+            }
+            File file = new File(queued.getDestination().getPath());
+            file.getParentFile().mkdirs();
+            Files.write(file.toPath(), content);
+            queued.setTotalSize(content.length);
+            queued.setBytesSoFar(content.length);
+            queued.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+            app().sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+                    .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+        }
+        run(100);
     }
 
     /** Texts the front activity shows, in layout order. */

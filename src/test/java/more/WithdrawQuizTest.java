@@ -1,0 +1,86 @@
+package more;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.StandInServer;
+import cn.talrolor.promotion.R;
+import cn.talrolor.promotion.ui.withdraw.guide_np.AnswerResultAndWithdrawActivity;
+import cn.talrolor.promotion.ui.withdraw.guide_np.QuestionGuideActivity;
+import game.Start;
+import testing.Phone;
+
+/**
+ * J16: the newcomer withdraw quiz. Nothing in the program opens QuestionGuideActivity, so it is
+ * started by its own intent (extra "npWithdraw", in 1/10000 yuan) from home. This
+ * phone has no WeChat, so the withdraw to WeChat stops at WeChat's absence; the result screen
+ * comes only after a withdraw to WeChat.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawQuizTest {
+
+    private Phone phone;
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = Phone.server();
+    }
+
+    private static long withdrawals() {
+        return server.getRequests().stream().filter(p -> p.endsWith("application/per-with-draw-add")).count();
+    }
+
+    @After
+    public void close() {
+        if (phone != null) {
+            phone.close();
+        }
+    }
+
+    @Test
+    public void quizLeadsToTheWithdrawScreenWhichNeedsWeChat() {
+        phone = Start.home();
+        long sent = withdrawals();
+        int records = server.getWithdrawCount();
+        Activity home = phone.front();
+        home.startActivity(new Intent(home, QuestionGuideActivity.class).putExtra("npWithdraw", 3000));
+        Activity quiz = phone.runUntil(QuestionGuideActivity.class, 2000);
+        assertEquals("0.3元", ((TextView) quiz.findViewById(R.id.tv_money)).getText().toString());
+
+        // A wrong answer only shakes; the right one leads on to the withdraw screen with the amount.
+        quiz.findViewById(R.id.iv_wrong).performClick();
+        phone.run(600);
+        assertTrue(phone.front() == quiz);
+        quiz.findViewById(R.id.iv_correct).performClick();
+        Activity withdraw = phone.runUntil(AnswerResultAndWithdrawActivity.class, 4000);
+        assertTrue(quiz.isDestroyed());
+        assertEquals("可提现0.3元", ((TextView) withdraw.findViewById(R.id.tv_title)).getText().toString());
+
+        // Withdraw to WeChat: without WeChat on the phone nothing is sent.
+        withdraw.findViewById(R.id.iv_action).performClick();
+        phone.run(500);
+        assertEquals("您没有安装微信", ShadowToast.getTextOfLatestToast());
+        assertEquals(sent, withdrawals());
+
+        // Closing sends the record without activation; the server refuses it for an unbound account.
+        withdraw.findViewById(R.id.iv_close).performClick();
+        assertTrue(phone.runUntil(withdraw::isDestroyed, 5000));
+        assertEquals(sent + 1, withdrawals());
+        assertEquals("0", server.lastParams("application/per-with-draw-add").get("isactivate").getAsString());
+        assertEquals("请先绑定微信", ShadowToast.getTextOfLatestToast());
+        assertEquals(records, server.getWithdrawCount());
+    }
+}
