@@ -6,8 +6,10 @@ import static org.robolectric.util.reflector.Reflector.reflector;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.DownloadManager;
 import android.app.Service;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -29,9 +31,11 @@ import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.reflector.Accessor;
 import org.robolectric.util.reflector.ForType;
+import org.robolectric.shadows.ShadowDownloadManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -51,6 +55,7 @@ import backend.StandInServer;
 public class Phone {
 
     private final List<Entry> stack = new ArrayList<>();
+    private final List<Intent> outside = new ArrayList<>();
 
     private static StandInServer server;
 
@@ -200,9 +205,16 @@ public class Phone {
         while (changed) {
             changed = false;
             shadowOf(Looper.getMainLooper()).idle();
-            Intent started;
-            while ((started = nextStartedActivity()) != null) {
-                start(started, requestCodeOf(started));
+            // Robolectric hands the started activities back newest first: start them in the order asked.
+            List<Intent> started = new ArrayList<>();
+            List<Integer> codes = new ArrayList<>();
+            Intent next;
+            while ((next = nextStartedActivity()) != null) {
+                started.add(0, next);
+                codes.add(0, requestCodeOf(next));
+            }
+            for (int i = 0; i < started.size(); i++) {
+                start(started.get(i), codes.get(i));
                 changed = true;
             }
             Intent service;
@@ -264,6 +276,7 @@ public class Phone {
     private void start(Intent intent, int requestCode) {
         ComponentName component = intent.resolveActivity(app().getPackageManager());
         if (component == null) {
+            outside.add(intent);
             return;
         }
         try {
@@ -324,6 +337,41 @@ public class Phone {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Activity intents the app sent that no screen of its own handles (installer, other apps), in order. */
+    public List<Intent> outside() {
+        return outside;
+    }
+
+    /**
+     * Does the system download manager's part: each queued download gets the given content at its
+     * destination and is announced as complete.
+     */
+    public void finishDownloads(byte[] content) throws Exception {
+        DownloadManager manager = (DownloadManager) app().getSystemService(Context.DOWNLOAD_SERVICE);
+        ShadowDownloadManager shadow = shadowOf(manager);
+        int left = shadow.getRequestCount();
+        for (long id = 0; left > 0 && id < 1000; id++) {
+            DownloadManager.Request request = shadow.getRequest(id);
+            if (request == null) {
+                continue;
+            }
+            left--;
+            ShadowDownloadManager.ShadowRequest queued = shadowOf(request);
+            if (queued.getStatus() == DownloadManager.STATUS_SUCCESSFUL) {
+                continue;
+            }
+            File file = new File(queued.getDestination().getPath());
+            file.getParentFile().mkdirs();
+            Files.write(file.toPath(), content);
+            queued.setTotalSize(content.length);
+            queued.setBytesSoFar(content.length);
+            queued.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+            app().sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+                    .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+        }
+        run(100);
     }
 
     /** Texts the front activity shows, in layout order. */
