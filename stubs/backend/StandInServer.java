@@ -50,7 +50,7 @@ public final class StandInServer {
     private static final int GENERAL_COIN = 20;      // normal check-in
     private static final int MULTIPLE = 3;           // "double it" total factor; sent as "mutiple" = extra multiples
     private static final int FIRST_REWARD = 5000;    // newcomer gift (Home/DoFirst)
-    private static final int NP_WITHDRAW = 30;       // newcomer withdraw amount
+    private static final int NP_WITHDRAW = 3000;     // newcomer withdraw amount, in 1/10000 yuan
     private static final int SAVING_POT = 1000;      // money box coins
     private static final int COINS_PER_YUAN = 10000;
     private static final int[] WITHDRAW_TIERS = {3000, 10000, 50000}; // coins; the first is once only

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
 import android.webkit.WebView;
@@ -64,9 +63,9 @@ public class ApkDownloadTest {
     public void pageDownloadCompletesAndAsksToInstall() throws Exception {
         phone = Start.home();
         MainActivity home = (MainActivity) phone.find(MainActivity.class);
-        assertTrue(home.openGamePage("qfq_web_idiom"));
-        Activity page = phone.runUntil(WebViewActivity2.class, 3000);
-        WebView webView = ((WebViewActivity2) page).getWebView();
+        assertTrue(home.openGamePage("qfq_web_scrapcard"));
+        phone.run(3000);
+        WebView webView = phone.find(WebViewActivity2.class).getWebView();
         JsBridge bridge = (JsBridge) shadowOf(webView).getJavascriptInterface("QFQ2019");
 
         bridge.downloadApp("https://dl.app.example/apps/demo.apk", "demo", "onDownload", "");
