@@ -28,7 +28,7 @@ import testing.Phone;
 
 /**
  * J21: an app download asked by a web page (QFQ2019.downloadApp) is handed to the system download
- * manager and, once complete, to the package installer. The page is the H5 idiom game the home
+ * manager and, once complete, to the package installer. The page is the H5 scratch-card game the home
  * screen opens by its game key.
  */
 @RunWith(RobolectricTestRunner.class)
