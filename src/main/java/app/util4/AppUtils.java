@@ -17,7 +17,6 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.util3.AppVersionInfo;
 
 /**
  * Process, package and clipboard helpers for the app shell.
@@ -51,15 +50,7 @@ public class AppUtils {
      * The versionName of this app, or "" when it cannot be read.
      */
     public static String getVersionName(Context context) {
-        if (context == null) {
-            return "";
-        }
-        try {
-            String name = AppVersionInfo.getVersionName(context);
-            return name == null ? "" : name;
-        } catch (Exception e) {
-            return "";
-        }
+        return app.util3.AppUtils.getVersionName(context);
     }
 
     /**
