@@ -9,13 +9,22 @@ import android.app.Dialog;
 import android.app.DownloadManager;
 import android.app.Service;
 import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
@@ -33,11 +42,16 @@ import org.robolectric.util.reflector.Accessor;
 import org.robolectric.util.reflector.ForType;
 import org.robolectric.shadows.ShadowDownloadManager;
 
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+
 import java.io.File;
+import java.lang.reflect.Field;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -275,7 +289,7 @@ public class Phone {
 
     private void start(Intent intent, int requestCode) {
         ComponentName component = intent.resolveActivity(app().getPackageManager());
-        if (component == null) {
+        if (component == null || !component.getPackageName().equals(app().getPackageName())) {
             outside.add(intent);
             return;
         }
@@ -295,7 +309,7 @@ public class Phone {
                 }
             }
             @SuppressWarnings("unchecked")
-            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(component.getClassName());
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(info.targetActivity != null ? info.targetActivity : component.getClassName());
             Activity caller = front();
             if (caller != null) {
                 stack.get(stack.size() - 1).controller.pause();
@@ -342,6 +356,91 @@ public class Phone {
     /** Activity intents the app sent that no screen of its own handles (installer, other apps), in order. */
     public List<Intent> outside() {
         return outside;
+    }
+
+    /**
+     * Installs WeChat on the phone: the package com.tencent.mm, signed with the certificate that
+     * the WeChat SDK looks for (read from the SDK).
+     */
+    public void installWeChat() throws Exception {
+        Field certificate = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
+        certificate.setAccessible(true);
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = WECHAT;
+        weChat.applicationInfo = new ApplicationInfo();
+        weChat.applicationInfo.packageName = WECHAT;
+        weChat.signatures = new Signature[] {new Signature((String) certificate.get(null))};
+        shadowOf(app().getPackageManager()).installPackage(weChat);
+        WeChatProvider.asked.clear();
+        Robolectric.setupContentProvider(WeChatProvider.class, "com.tencent.mm.sdk.comm.provider");
+    }
+
+    /** WeChat's provider, through which the SDK asks for what is not a message (a mini program): each question's path and arguments. */
+    public static class WeChatProvider extends ContentProvider {
+        static final List<List<String>> asked = new ArrayList<>();
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            List<String> question = new ArrayList<>();
+            question.add(uri.getPath());
+            question.addAll(selectionArgs == null ? List.of() : Arrays.asList(selectionArgs));
+            asked.add(question);
+            return new MatrixCursor(new String[] {"_id"});
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+
+    /** What the app asked of WeChat's provider, oldest first: the path, then the arguments. */
+    public List<List<String>> askedOfWeChat() {
+        return WeChatProvider.asked;
+    }
+
+    private static final String WECHAT = "com.tencent.mm";
+
+    /** What the app sent to WeChat, oldest first: the extras of each intent to WeChat. */
+    public List<Bundle> sentToWeChat() {
+        List<Bundle> sent = new ArrayList<>();
+        for (Intent intent : outside) {
+            if (intent.getComponent() != null && WECHAT.equals(intent.getComponent().getPackageName())) {
+                sent.add(intent.getExtras());
+            }
+        }
+        return sent;
+    }
+
+    /** WeChat's answer to the app: the response, as WeChat hands it to the app's wxapi entry. */
+    public void answerAsWeChat(BaseResp response) {
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = app().getPackageName();
+        args.bundle = new Bundle();
+        response.toBundle(args.bundle);
+        args.bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.send(app(), args);
+        run(500);
     }
 
     /**

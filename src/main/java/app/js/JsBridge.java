@@ -295,14 +295,14 @@ public class JsBridge {
         if ("wechat".equals(labels)) {
             //微信好友分享
             try {
-                Class<?> qufenqianClazz = Class.forName("vip.qfq.component.wx.QfqShareWx");
+                Class<?> qufenqianClazz = Class.forName("wechat.share.WeChatShareHelper");
                 Constructor<?>[] c = qufenqianClazz.getDeclaredConstructors();  //获得该类的所有构造器
                 AccessibleObject.setAccessible(c, true);
 
                 for (Constructor<?> constructorInJS : c) {
                     if (constructorInJS.isAccessible()) {
                         Object obj = constructorInJS.newInstance();
-                        Method shareMethod = qufenqianClazz.getDeclaredMethod("shareWeixin", Context.class , int.class , String.class);
+                        Method shareMethod = qufenqianClazz.getDeclaredMethod("shareToWeChat", Context.class , int.class , String.class);
                         //传入微信的type
                         shareMethod.invoke(obj, getActivity(), 100, title);
                     }
@@ -313,14 +313,14 @@ public class JsBridge {
         } else if ("moment".equals(labels)) {
             //朋友圈分享
             try {
-                Class<?> qufenqianClazz = Class.forName("vip.qfq.component.wx.QfqShareWx");
+                Class<?> qufenqianClazz = Class.forName("wechat.share.WeChatShareHelper");
                 Constructor[] c = qufenqianClazz.getDeclaredConstructors();
                 AccessibleObject.setAccessible(c, true);
 
                 for (Constructor cons : c) {
                     if (cons.isAccessible()) {
                         Object obj = cons.newInstance();
-                        Method shareMethod = qufenqianClazz.getDeclaredMethod("shareWeixin", Context.class , int.class , String.class);
+                        Method shareMethod = qufenqianClazz.getDeclaredMethod("shareToWeChat", Context.class , int.class , String.class);
                         shareMethod.invoke(obj, getActivity(), 200, title);
                     }
                 }
