@@ -82,7 +82,7 @@ public final class StandInServer {
     private int playMinutes;
     private LocalDate playDay;
     // Switches and risk
-    private boolean adsEnabled = true, forceClose, risk, riskCollected;
+    private boolean adsEnabled = true, forceClose, risk, riskCollected, mediation, oceanUser;
     private int riskDays, dayShift;
     private long riskUpdateTime;
     // Game resources: appName -> game; request folder -> game served from it
@@ -134,6 +134,12 @@ public final class StandInServer {
 
     /** Ads on (default): Jbhuowa returns turn/adTurn 1 and one "csj" platform; off: turn 0, no platforms. */
     public synchronized void setAdsEnabled(boolean on) { adsEnabled = on; }
+
+    /** Ads come through the GroMore mediation ("csj_un" platform, every ad type enabled) instead of "csj". */
+    public synchronized void setMediation(boolean on) { mediation = on; }
+
+    /** The user came from an Ocean Engine ad (platform_str "ocean", dimension adPlatformPosition "0"). */
+    public synchronized void setOceanUser(boolean on) { oceanUser = on; }
 
     /** Home/AppOffNoticeWeb: true gives a force-close notice, false (default) no notice. */
     public synchronized void setForceClose(boolean on) { forceClose = on; }
@@ -639,7 +645,7 @@ public final class StandInServer {
     private JsonObject adConfig() {
         JsonArray platforms = new JsonArray(), priority = new JsonArray();
         if (adsEnabled) {
-            JsonObject csj = obj("id", "5000001", "appKey", "", "channel", "csj");
+            JsonObject csj = obj("id", "5000001", "appKey", "", "channel", mediation ? "csj_un" : "csj");
             String[] types = {"reward", "fullscreen", "interaction", "interactionfull", "feed", "banner", "splash"};
             for (int i = 0; i < types.length; i++) {
                 csj.addProperty(types[i], "95000000" + (i + 1));
@@ -656,11 +662,13 @@ public final class StandInServer {
                 "riskIndicator", obj("limit", 0, "splashLimit", 0, "feedLimit", 0, "showExitNow", true),
                 "bottomNavigationList", bottomNavigation());
         return obj("turn", turn, "adTurn", turn, "adPopConfirm", 0, "switchTo", 0, "isForceWaterfall", 0,
-                "appId", 1001, "aid", "", "channel", "standin", "platform_str", adsEnabled ? "csj" : "",
+                "appId", 1001, "aid", "", "channel", "standin", "platform_str", oceanUser ? "ocean" : adsEnabled ? "csj" : "",
                 "register_time", registered.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), // ms
                 "day", ChronoUnit.DAYS.between(registered.toLocalDate(), today()),
-                "ab_test_groups", "", "dimension", new JsonObject(), "template", template,
-                "platform", platforms, "position", new JsonArray(), "priority", priority);
+                "ab_test_groups", "", "dimension", oceanUser ? obj("adPlatformPosition", "0") : new JsonObject(),
+                "template", template, "platform", platforms, "position", new JsonArray(), "priority", priority,
+                "csj_unEnable", mediation ? obj("feedEnable", 1, "splashEnable", 1, "bannerEnable", 1, "interactionEnable", 1,
+                        "rewardEnable", 1, "fullscreenEnable", 1, "interactionfullEnable", 1) : null);
     }
 
     /** AppConfig.BottomNavigationList: the two native tabs, then a web tab whose page is on this server. */

@@ -40,12 +40,21 @@ public final class AdStandIn {
 
     /** Shows a full-screen placeholder dialog; null when the activity is gone (the caller reports a show failure). */
     public static Dialog showFullScreen(Activity activity, String label) {
+        return showFullScreen(activity, label, null);
+    }
+
+    /** As above; a tap on the ad (its click) runs onClick. */
+    public static Dialog showFullScreen(Activity activity, String label, Runnable onClick) {
         if (activity == null || activity.isFinishing()) {
             return null;
         }
         Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         dialog.setCancelable(false);
-        dialog.setContentView(placeholder(activity, label));
+        TextView view = placeholder(activity, label);
+        if (onClick != null) {
+            view.setOnClickListener(v -> onClick.run());
+        }
+        dialog.setContentView(view);
         dialog.show();
         return dialog;
     }

@@ -6,10 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.provider.Settings;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -21,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.module.pubmain.ui.notification.NotificationGuideActivity;
+import app.module.pubmain.ui.notification.NotificationPermissionActivity;
 import cn.talrolor.promotion.PromotionService;
 import cn.talrolor.promotion.R;
 import game.Start;
@@ -72,5 +76,22 @@ public class PromotionNotificationTest {
         app.startService(new Intent(app, PromotionService.class));
         phone.run(200);
         assertNull(shadowOf(manager).getNotification(1001));
+
+        // The permission ask (nothing in the program calls its checkAndShow, so it is started by
+        // its own intent): "go" opens the app's notification settings, then the guide over them,
+        // which closes itself.
+        Activity front = phone.front();
+        front.startActivity(new Intent(front, NotificationPermissionActivity.class));
+        Activity ask = phone.runUntil(NotificationPermissionActivity.class, 2000);
+        ask.findViewById(R.id.tv_go).performClick();
+        phone.run(1000);
+        assertTrue(ask.isDestroyed());
+        Intent settings = phone.outside().get(phone.outside().size() - 1);
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, settings.getAction());
+        assertEquals(app.getPackageName(), settings.getStringExtra(Settings.EXTRA_APP_PACKAGE));
+        Activity guide = phone.find(NotificationGuideActivity.class);
+        assertFalse(guide.isDestroyed());
+        phone.run(5000);
+        assertTrue(guide.isDestroyed());
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the GroMore SDK's GMAdEcpmInfo (not served by any registry): the price/network info of a loaded ad.
-// The stand-in serves no network, so the network names are empty and the eCPM is "0".
+// The stand-in serves no network of its own: the winning network's name is what the mediation's console would
+// set (fillingNetwork, none by default), and the eCPM is "0".
 package com.bytedance.msdk.api;
 
 import java.util.UUID;
@@ -16,8 +17,11 @@ public class GMAdEcpmInfo {
         return "0";
     }
 
+    /** The network named as the winner of each auction, as GroMore's console would set it ("" = none). */
+    public static String fillingNetwork = "";
+
     public String getAdNetworkPlatformName() {
-        return "";
+        return fillingNetwork;
     }
 
     public String getCustomAdNetworkPlatformName() {

@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
@@ -154,7 +156,8 @@ public class NotificationPermissionActivity extends BaseActivity2 {
             fixedCombinedValue(5724084832915251002L, 7713226776884931748L, 0.9134615197804413);
             NotificationHelper.openNotificationSettings(this);
             // 800ms 后再弹出一个2级弹窗引导，指引用户开启通知权限
-            handler.postDelayed(() -> openGuide(), 800L);
+            // (on the main looper: this screen finishes at once, and its own handler is cleared on destroy)
+            new Handler(Looper.getMainLooper()).postDelayed(() -> openGuide(), 800L);
         }
         finish();
         fixedCombinedValue(7488897184524119390L, 1381974053482683850L, 0.9891983146650662);

@@ -41,7 +41,11 @@ public class GMRewardAd extends TTLoadBase {
 
     public void showRewardAd(Activity activity) {
         GMRewardedAdListener l = listener;
-        Dialog dialog = AdStandIn.showFullScreen(activity, "Rewarded video");
+        Dialog dialog = AdStandIn.showFullScreen(activity, "Rewarded video", () -> {
+            if (l != null) {
+                l.onRewardClick();
+            }
+        });
         if (dialog == null) {
             if (l != null) {
                 AdStandIn.post(() -> l.onRewardedAdShowFail(new AdError(20002, "activity is not showing")));
