@@ -82,7 +82,7 @@ public final class StandInServer {
     private int playMinutes;
     private LocalDate playDay;
     // Switches and risk
-    private boolean adsEnabled = true, forceClose, risk, riskCollected, mediation, oceanUser;
+    private boolean adsEnabled = true, forceClose, risk, riskCollected, mediation, oceanUser, bindTip;
     private int riskDays, dayShift;
     private long riskUpdateTime;
     // Game resources: appName -> game; request folder -> game served from it
@@ -141,6 +141,9 @@ public final class StandInServer {
     /** The user came from an Ocean Engine ad (platform_str "ocean", dimension adPlatformPosition "0"). */
     public synchronized void setOceanUser(boolean on) { oceanUser = on; }
 
+    /** PullUpAppConfigConfig2 "wechartLoginWin": false (default) binds accounts at once, true asks through the withdraw tip. */
+    public synchronized void setBindTip(boolean on) { bindTip = on; }
+
     /** Home/AppOffNoticeWeb: true gives a force-close notice, false (default) no notice. */
     public synchronized void setForceClose(boolean on) { forceClose = on; }
 
@@ -174,6 +177,7 @@ public final class StandInServer {
     public synchronized int getCoins() { return coins; }
     public synchronized void setCoins(int value) { coins = value; }
     public synchronized boolean isWechatBound() { return wechat == 1; }
+    public synchronized boolean isAlipayBound() { return alipay == 1; }
     public synchronized int getCheckinCount() { return checkins.size(); }
     public synchronized int getWithdrawCount() { return withdrawals.size(); }
 
@@ -329,7 +333,7 @@ public final class StandInServer {
             case "home/getappjsonconfig":
                 return ok(obj("appId", str(p, "appId"), "withdrawWechat", true, "withdrawAlipay", true));
             case "home/pullupappconfigconfig2":
-                return ok(obj("antiAddiction", antiAddiction, "userLabelAnchor", "", "wechartLoginWin", true,
+                return ok(obj("antiAddiction", antiAddiction, "userLabelAnchor", "", "wechartLoginWin", !bindTip,
                         "isNativefeed", false));
             case "getthreedaynoinstalllist":
                 return ok(obj("awakenSeconds", 180, "list", new JsonArray()));
