@@ -141,7 +141,7 @@ public final class StandInServer {
     /** The user came from an Ocean Engine ad (platform_str "ocean", dimension adPlatformPosition "0"). */
     public synchronized void setOceanUser(boolean on) { oceanUser = on; }
 
-    /** PullUpAppConfigConfig2 "wechartLoginWin": false (default) binds accounts at once, true asks through the withdraw tip. */
+    /** Accounts are bound through the withdraw tip (PullUpAppConfigConfig2 "wechartLoginWin" false); off (default): at once. */
     public synchronized void setBindTip(boolean on) { bindTip = on; }
 
     /** Home/AppOffNoticeWeb: true gives a force-close notice, false (default) no notice. */
