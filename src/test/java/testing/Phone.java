@@ -31,6 +31,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.startup.AppInitializer;
+import androidx.startup.InitializationProvider;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -75,6 +78,7 @@ public class Phone {
 
     private static Phone last;
     private static long uptime;
+    private static Application started;
 
     /**
      * Frames come as the phone's clock runs (in run), not all at once, so endless animations end.
@@ -90,6 +94,20 @@ public class Phone {
         last = this;
         if (uptime > SystemClock.uptimeMillis()) {
             ShadowSystemClock.advanceBy(Duration.ofMillis(uptime - SystemClock.uptimeMillis()));
+        }
+        // The system creates the manifest's providers as the app's process starts; Robolectric
+        // does not. androidx.startup's starts the process lifecycle (the app's foreground watch).
+        // Each test has a new application: the start-up library's record of the last one goes.
+        if (started != app()) {
+            started = app();
+            try {
+                Field startup = AppInitializer.class.getDeclaredField("sInstance");
+                startup.setAccessible(true);
+                startup.set(null, null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            Robolectric.setupContentProvider(InitializationProvider.class);
         }
     }
 
@@ -143,7 +161,12 @@ public class Phone {
                 // A screen of an earlier test may not end cleanly in this test's environment.
             }
         }
-        stack.clear();
+        if (!stack.isEmpty()) {
+            // The app's last screen ended: its process lifecycle goes to the background (its
+            // pause and stop come after a short delay).
+            stack.clear();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        }
     }
 
     public List<String> stackNames() {

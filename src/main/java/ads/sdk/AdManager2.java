@@ -90,41 +90,20 @@ public class AdManager2 implements AdManager {
         }
     }
 
-    /** Same as getInstance, for the SDK start with a result (loadAd). */
+    /** Same as getInstance, for the home screen's risk check (loadAd). */
     public static AdManager2 getAdManager() {
         return instance;
     }
 
     /**
-     * Starts the ad SDK when it was set up before and tells the callback the result: 1 once ads
-     * can load, 0 when the start failed or the SDK was never set up. The app key is the one the
-     * SDK was set up with, so it is not read here.
+     * The device-risk check the home screen runs at start (RiskController.initSecurity): 1 for a
+     * risky device, 0 or 2 otherwise.
      */
     public void loadAd(Context context, String appKey, LoadCallback callback) {
-        if (AdSdkManager.getInstance().getContext() == null || AdSdkManager.getInstance().appInfo == null) {
-            if (callback != null) {
-                callback.onResult(0);
-            }
-            return;
-        }
-        start(new EventSink() {
-            @Override
-            public void onEvent(String event) {
-                if (callback != null) {
-                    callback.onResult(0);
-                }
-            }
-
-            @Override
-            public void onInitSuccess() {
-                if (callback != null) {
-                    callback.onResult(1);
-                }
-            }
-        });
+        getHost().initSecurity(context, appKey, callback::onResult);
     }
 
-    /** Result of loadAd: 1 ads can load, 0 they cannot. */
+    /** Result of loadAd: 1 for a risky device. */
     public interface LoadCallback {
         void onResult(int what);
     }

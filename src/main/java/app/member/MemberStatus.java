@@ -24,4 +24,16 @@ public class MemberStatus {
      */
     @SerializedName("ltype")
     public int state;
+
+    public MemberStatus() {
+    }
+
+    /**
+     * The state from the user info of a server answer; only coins, cash and login type are kept.
+     */
+    public MemberStatus(String systime, String ts, String token, int ltype, String uid, String sc, int coin, long today, double cash) {
+        this.retainCount = coin;
+        this.balance = cash;
+        this.state = ltype;
+    }
 }

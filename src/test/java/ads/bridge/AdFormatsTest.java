@@ -65,9 +65,10 @@ public class AdFormatsTest {
     private static int rewardPopupFeed(Phone phone, Activity home) {
         RewardResultDialog.show(home, new AdPopupInfo().setTitle("新人奖励").setAdCode("np_award_feed")
                 .setCloseTime(3).setRewardCountText("5000.0").setRewardUnit("金币").setNoCache(true), "test", r -> { });
-        Activity popup = phone.runUntil(RewardResultDialog.class, 3000);
+        // The home's own start popups may come over it.
+        phone.runUntil(() -> phone.find(RewardResultDialog.class) != null, 3000);
         phone.run(1000);
-        return ((ViewGroup) popup.findViewById(R.id.view_feed)).getChildCount();
+        return ((ViewGroup) phone.find(RewardResultDialog.class).findViewById(R.id.view_feed)).getChildCount();
     }
 
     @Test

@@ -74,11 +74,11 @@ import callback.SplashReadyTask;
 
 import app.ads4.AdDisplayConfig;
 
-import member.MemberStatus;
+import app.member.MemberStatus;
 
 import ads.sdk.AdManager2;
 
-import app.window.config.WindowConfig;
+import app.webview.style.WebPageStyleConfig;
 
 import router.PageRouter;
 
@@ -257,7 +257,7 @@ public abstract class SplashBaseActivity extends BaseHomeActivity {
     public void loadSplashAd() {
         // When any condition fails, nothing is queued here, and no ad result arrives to call
         // scheduleTaskCheck.
-        if (!shouldInitSdk() && AppConfig.getSdkInfoService().isSdkEnabled() && !AppConfig.getInstance().getConfig().isAdDisabled()) {
+        if (!shouldInitSdk() && AppConfig.getSdkInfoService().isEnabled() && !AppConfig.getInstance().isIgnoreAdOnDebug()) {
             markStep();
             AdManager2.getAdManager().loadAd(getApplicationContext(), "YOUR_AD_APP_KEY", this::onAdResult);
         }
@@ -337,7 +337,7 @@ public abstract class SplashBaseActivity extends BaseHomeActivity {
     public void checkAfterSplashAd() {
         if (shouldShowSplash()) {
             checkFlag();
-            AppConfig.getConfigService().observeConfig(this::showAfterSplashAd);
+            AppConfig.getConfigService().registerListener(this::showAfterSplashAd);
         }
         getMarker();
     }
@@ -352,7 +352,7 @@ public abstract class SplashBaseActivity extends BaseHomeActivity {
             if ("interaction".equals(config.optString("afterSplashadType"))) {
                 AppConfig.getSplashService().showSplashInteraction(activityRef.get(), "splash_interaction");
             } else {
-                AppConfig.getSplashService().showSplashFullscreen(activityRef.get(), "splash_fullscreen");
+                AppConfig.getSplashService().showFullscreenFeed(activityRef.get(), "splash_fullscreen");
             }
         }
         markStep();
@@ -367,11 +367,11 @@ public abstract class SplashBaseActivity extends BaseHomeActivity {
     }
 
     public boolean isSplashEnabled() {
-        return AppConfig.getSdkInfoService().isSdkEnabled();
+        return AppConfig.getSdkInfoService().isEnabled();
     }
 
     private void requestAfterSplash() {
-        AppConfig.getConfigService().observeConfig(this::handleAfterSplashConfig);
+        AppConfig.getConfigService().registerListener(this::handleAfterSplashConfig);
     }
 
     public void initAfterSplash() {
@@ -383,7 +383,7 @@ public abstract class SplashBaseActivity extends BaseHomeActivity {
     }
 
     public boolean shouldShowSplash() {
-        return AppConfig.getSdkInfoService().isSdkEnabled();
+        return AppConfig.getSdkInfoService().isEnabled();
     }
 
     /**
@@ -413,7 +413,7 @@ public abstract class SplashBaseActivity extends BaseHomeActivity {
                 AppConfig.getRewardVideoService().showInterstitial(new AdDisplayConfig(activityRef.get()).setTitle("splash_interaction").setClickable(false), new ExitHelper(this));
             } else {
                 checkFlag();
-                AppConfig.getRewardVideoService().showFullscreenAd(new AdDisplayConfig(activityRef.get()).setTitle("splash_fullscreen").setClickable(false), new DownloadObserver(this));
+                AppConfig.getRewardVideoService().playRewardVideo(new AdDisplayConfig(activityRef.get()).setTitle("splash_fullscreen").setClickable(false), new DownloadObserver(this));
             }
         } else {
             scheduleTaskCheck();
@@ -437,9 +437,9 @@ public abstract class SplashBaseActivity extends BaseHomeActivity {
         if ("qfq_web_draw_packet".equals(url)) {
             PlatformAdService platformAdService = AppConfig.getPlatformAdService();
             Context context = activityRef.get();
-            WindowConfig windowConfig = new WindowConfig();
+            WebPageStyleConfig windowConfig = new WebPageStyleConfig();
             getMarker();
-            platformAdService.initSdk(context, windowConfig.setUrl(AppConfig.getPlatformAdService().getBaseUrl() + "game/lucky").setStatusbarColor("#f76a1a").setHasRefresh(false));
+            platformAdService.initSdk(context, windowConfig.setNavBarColor(AppConfig.getPlatformAdService().getBaseUrl() + "game/lucky").setStatusbarColor("#f76a1a").setHasRefresh(false));
             return true;
         }
         checkFlag();
@@ -490,7 +490,7 @@ public abstract class SplashBaseActivity extends BaseHomeActivity {
         UserData userData = response == null ? null : response.ext;
         if (userData != null) {
             markStep();
-            AppConfig.getLifecycleAwareService().updateMemberStatus(new MemberStatus(userData.getSystime(), userData.getTs(), userData.getToken(), userData.getLtype(), userData.getUid(), userData.getSc(), userData.getCoin(), userData.getToday(), userData.getCash()));
+            AppConfig.getLifecycleAwareService().setCurrentUser(new MemberStatus(userData.getSystime(), userData.getTs(), userData.getToken(), userData.getLtype(), userData.getUid(), userData.getSc(), userData.getCoin(), userData.getToday(), userData.getCash()));
         }
         onUserInfo(userData, response == null ? null : (RewardInfo) response.model);
     }
@@ -836,7 +836,7 @@ public abstract class SplashBaseActivity extends BaseHomeActivity {
                 checkFlag();
                 if ("splash2".equals(code) || "splash2_backup".equals(code)) {
                     if (activity instanceof SplashActivity) {
-                        AppConfig.getConfigService().observeConfig(this::showSplash2Ad);
+                        AppConfig.getConfigService().registerListener(this::showSplash2Ad);
                     }
                 }
             }
@@ -856,7 +856,7 @@ public abstract class SplashBaseActivity extends BaseHomeActivity {
                 }
 
                 private void showFullscreen() {
-                    AppConfig.getRewardVideoService().showFullscreenAd(new AdDisplayConfig(activityRef.get()).setTitle("splash2_fullscreen").setClickable(false), new SplashFullscreenCallback(this));
+                    AppConfig.getRewardVideoService().playRewardVideo(new AdDisplayConfig(activityRef.get()).setTitle("splash2_fullscreen").setClickable(false), new SplashFullscreenCallback(this));
                 }
 
                 @Override
@@ -894,7 +894,7 @@ public abstract class SplashBaseActivity extends BaseHomeActivity {
                 recordValue(0.7736714f);
                 AppConfig.getSplashService().showSplashInteraction(activityRef.get(), "splash2_interaction");
             } else {
-                AppConfig.getSplashService().showSplashFullscreen(activityRef.get(), "splash2_fullscreen");
+                AppConfig.getSplashService().showFullscreenFeed(activityRef.get(), "splash2_fullscreen");
             }
         }
         recordValue(0.24867511f);
