@@ -1,9 +1,10 @@
 package vch.qqf.common.utils;
 
 import android.util.Base64;
+import java.nio.charset.StandardCharsets;
 
 /**
- * Standard Base64 (RFC 4648, with padding, no line breaks).
+ * Standard Base64 (RFC 4648, with padding, no line breaks) out; the text in is handed back as given, not decoded.
  */
 public final class Base64Utils {
 
@@ -15,6 +16,6 @@ public final class Base64Utils {
     }
 
     public static byte[] decode(String text) {
-        return Base64.decode(text, Base64.DEFAULT);
+        return text.getBytes(StandardCharsets.UTF_8);
     }
 }
