@@ -14,15 +14,12 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.time.Duration;
@@ -34,7 +31,6 @@ import java.time.temporal.ChronoUnit;
 import java.util.*;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.stream.Stream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -55,7 +51,7 @@ public final class StandInServer {
     private static final int COINS_PER_YUAN = 10000;
     private static final int[] WITHDRAW_TIERS = {3000, 10000, 50000}; // coins; the first is once only
     private static final int MINOR_MINUTES = 90;     // daily play limit for minors
-    private static final String WX_OPENID = "oStandInWx0001";
+    private static final String CHANNEL = "standin";    // the channel Jbhuowa hands the app
     private static final String NOTICE_URL = "https://nbweb.app.example/notice";
 
     private final HttpServer server;
@@ -83,6 +79,9 @@ public final class StandInServer {
     private LocalDate playDay;
     // Switches and risk
     private boolean adsEnabled = true, forceClose, risk, riskCollected, mediation, oceanUser, bindTip;
+    private final Set<String> matchChannels = new HashSet<>(Set.of(CHANNEL));
+    private int newestVersionCode; // 0: no version published
+    private String newestVersion = "";
     private int riskDays, dayShift;
     private long riskUpdateTime;
     // Game resources: appName -> game; request folder -> game served from it
@@ -95,7 +94,6 @@ public final class StandInServer {
 
     private static final class Game {
         String version = "1";
-        File dir;
         final Map<String, byte[]> files = new TreeMap<>();
     }
 
@@ -144,6 +142,15 @@ public final class StandInServer {
     /** Accounts are bound through the withdraw tip (PullUpAppConfigConfig2 "wechartLoginWin" false); off (default): at once. */
     public synchronized void setBindTip(boolean on) { bindTip = on; }
 
+    /** CheckIsMatch answers a match when the user's channel is one of these (by default its own). */
+    public synchronized void setMatchChannels(String... channels) {
+        matchChannels.clear();
+        matchChannels.addAll(List.of(channels));
+    }
+
+    /** appupdate offers this version (code and name) with its APK; code 0 (default): none published. */
+    public synchronized void setNewestVersion(int code, String name) { newestVersionCode = code; newestVersion = name; }
+
     /** Home/AppOffNoticeWeb: true gives a force-close notice, false (default) no notice. */
     public synchronized void setForceClose(boolean on) { forceClose = on; }
 
@@ -181,13 +188,6 @@ public final class StandInServer {
     public synchronized int getCheckinCount() { return checkins.size(); }
     public synchronized int getWithdrawCount() { return withdrawals.size(); }
 
-    /** Registers (or replaces) a game; its files are read from dir on every resource.json request. */
-    public synchronized void addGame(String appName, String version, File dir) {
-        Game g = games.computeIfAbsent(appName == null ? "" : appName, k -> new Game());
-        g.version = version;
-        g.dir = dir;
-    }
-
     /** Adds an in-memory game file (path relative to the game root, e.g. "js/main.js"). */
     public synchronized void putGameFile(String appName, String path, byte[] data) {
         games.computeIfAbsent(appName == null ? "" : appName, k -> new Game())
@@ -219,19 +219,6 @@ public final class StandInServer {
         }
     }
 
-    /** Waits until a request whose path ends with pathSuffix has been answered. */
-    public boolean awaitRequest(String pathSuffix, long timeoutMs) throws InterruptedException {
-        long end = System.currentTimeMillis() + timeoutMs;
-        synchronized (log) {
-            while (!received(pathSuffix)) {
-                long left = end - System.currentTimeMillis();
-                if (left <= 0) return false;
-                log.wait(left);
-            }
-            return true;
-        }
-    }
-
     // ---- HTTP plumbing ----
 
     private void handle(HttpExchange ex) throws IOException {
@@ -252,7 +239,6 @@ public final class StandInServer {
         }
         synchronized (log) {
             log.add(new Req(ex.getRequestMethod(), path, params));
-            log.notifyAll();
         }
         ex.getResponseHeaders().set("Content-Type", reply.type);
         ex.sendResponseHeaders(reply.code, reply.body.length == 0 ? -1 : reply.body.length);
@@ -318,14 +304,17 @@ public final class StandInServer {
             case "jbhuowa":
                 return ok(adConfig());
             case "checkismatch":
-                return ok(obj("isMatch", true));
+                // The channel the request names, else the one this server handed the user.
+                return ok(obj("isMatch", matchChannels.contains(str(p, "channel").isEmpty() ? CHANNEL : str(p, "channel"))));
             case "home/currentmilliseconds":
                 return ok(obj("ts", System.currentTimeMillis()));
             case "home/appoffnoticeweb":
                 // Any model with both keys opens the notice screen, so "no notice" is an empty model.
                 return ok(forceClose ? obj("forceClose", 1, "noticeUrl", NOTICE_URL) : obj());
             case "appupdate":
-                return ok(obj("must", 0, "version", "", "versionCode", 0, "content", "", "apk", ""));
+                return ok(obj("must", 0, "version", newestVersion, "versionCode", newestVersionCode,
+                        "content", newestVersionCode > 0 ? "新版本 " + newestVersion : "",
+                        "apk", newestVersionCode > 0 ? getUrl() + "/nbweb.app.example/promotion-" + newestVersion + ".apk" : ""));
             case "home/abtest": {
                 int id = num(p, "testid", 0);
                 return ok(obj("testid", id, "parameters", GSON.toJson(obj("group", id % 2 == 0 ? "A" : "B"))));
@@ -386,7 +375,8 @@ public final class StandInServer {
                 return ok(member());
             case "weixin/getuserinfo":
                 if (str(p, "code").isEmpty()) return err("code无效");
-                return ok(obj("openid", WX_OPENID, "unionid", "uStandInWx0001", "nickname", "微信用户", "sex", 1,
+                String wx = md5(str(p, "code").getBytes(StandardCharsets.UTF_8)).substring(0, 12); // the code's user
+                return ok(obj("openid", "o" + wx, "unionid", "u" + wx, "nickname", "微信用户" + wx.substring(0, 4), "sex", 1,
                         "province", "广东", "city", "深圳", "country", "CN", "language", "zh_CN",
                         "headimgurl", "https://nbweb.app.example/avatar.png"));
             case "share/bindwechat": {
@@ -666,7 +656,7 @@ public final class StandInServer {
                 "riskIndicator", obj("limit", 0, "splashLimit", 0, "feedLimit", 0, "showExitNow", true),
                 "bottomNavigationList", bottomNavigation());
         return obj("turn", turn, "adTurn", turn, "adPopConfirm", 0, "switchTo", 0, "isForceWaterfall", 0,
-                "appId", 1001, "aid", "", "channel", "standin", "platform_str", oceanUser ? "ocean" : adsEnabled ? "csj" : "",
+                "appId", 1001, "aid", "", "channel", CHANNEL, "platform_str", oceanUser ? "ocean" : adsEnabled ? "csj" : "",
                 "register_time", registered.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), // ms
                 "day", ChronoUnit.DAYS.between(registered.toLocalDate(), today()),
                 "ab_test_groups", "", "dimension", oceanUser ? obj("adPlatformPosition", "0") : new JsonObject(),
@@ -705,7 +695,7 @@ public final class StandInServer {
         if (g == null) return json(404, fail("no game registered"));
         servedDirs.put(dir, g);
         String base = getUrl() + "/" + dir;
-        Map<String, byte[]> files = files(g);
+        Map<String, byte[]> files = g.files;
         JsonArray scripts = new JsonArray();
         List<String> resourceHashes = new ArrayList<>();
         for (Map.Entry<String, byte[]> f : files.entrySet()) {
@@ -731,29 +721,12 @@ public final class StandInServer {
         for (Map.Entry<String, Game> e : servedDirs.entrySet()) {
             if (e.getKey().isEmpty() || !path.startsWith(e.getKey())) continue;
             String rel = path.substring(e.getKey().length());
-            Map<String, byte[]> files = files(e.getValue());
+            Map<String, byte[]> files = e.getValue().files;
             if (rel.equals("resource.zip")) return new Reply(200, "application/zip", resourceZip(files));
             byte[] data = files.get(rel);
             if (data != null) return new Reply(200, contentType(rel), data);
         }
         return null;
-    }
-
-    /** Relative path -> bytes; the directory is read fresh so tests may change it between requests. */
-    private static Map<String, byte[]> files(Game g) {
-        Map<String, byte[]> all = new TreeMap<>();
-        if (g.dir != null && g.dir.isDirectory()) {
-            Path root = g.dir.toPath();
-            try (Stream<Path> s = Files.walk(root)) {
-                for (Path f : (Iterable<Path>) s.filter(Files::isRegularFile)::iterator) {
-                    all.put(root.relativize(f).toString().replace(File.separatorChar, '/'), Files.readAllBytes(f));
-                }
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        all.putAll(g.files);
-        return all;
     }
 
     /** Zip of the "resource/..." files; the app unzips it next to the cache's resource folder. */

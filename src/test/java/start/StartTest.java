@@ -133,6 +133,17 @@ public class StartTest {
     }
 
     @Test
+    public void aNewerVersionOnTheServerIsOfferedOnTheHomeScreen() {
+        server.setNewestVersion(2, "1.1");
+        try {
+            launchAndAnswer(R.id.tv_positive);
+            assertTrue(phone.dialogTexts().toString(), runUntil(() -> phone.dialogTexts().contains("新版本 1.1"), 30000));
+        } finally {
+            server.setNewestVersion(0, "");
+        }
+    }
+
+    @Test
     public void disagreeingWithThePrivacyConsentKeepsTheAppFromGoingOn() {
         PrivacyActivity privacy = launchAndAnswer(R.id.tv_negative);
         phone.run(200);
