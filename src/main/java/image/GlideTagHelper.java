@@ -14,11 +14,4 @@ public final class GlideTagHelper {
     public static void setTagId(int id) {
         tagId = id;
     }
-
-    /**
-     * 0 until {@link #setTagId} is called.
-     */
-    public static int getTagId() {
-        return tagId;
-    }
 }

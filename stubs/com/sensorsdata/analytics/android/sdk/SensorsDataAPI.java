@@ -1,6 +1,6 @@
 // Stand-in for the Sensors analytics SDK (the SDK is not served here): nothing is sent. It keeps the distinct id
-// (an anonymous id until identify, both persisted), super and profile properties, and records tracked events.
-// Test hooks: getTrackedEvents(), getProfile().
+// (an anonymous id until identify, both persisted), super and profile properties, and hands tracked events to its
+// listeners.
 package com.sensorsdata.analytics.android.sdk;
 
 import android.content.Context;
@@ -15,7 +15,6 @@ import com.sensorsdata.analytics.android.sdk.listener.SAEventListener;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
@@ -31,7 +30,6 @@ public class SensorsDataAPI {
     private SAConfigOptions options;
     private final JSONObject superProperties = new JSONObject();
     private final JSONObject profile = new JSONObject();
-    private final List<JSONObject> trackedEvents = new ArrayList<>();
     private final List<SAEventListener> listeners = new CopyOnWriteArrayList<>();
     private final Set<Class<?>> autoTrackFragments = new HashSet<>();
     private final Set<Class<?>> ignoredActivities = new HashSet<>();
@@ -168,18 +166,6 @@ public class SensorsDataAPI {
         ignoredViewTypes.add(viewType);
     }
 
-    /** Test hook: the events recorded so far ({event, distinct_id, properties}). */
-    public synchronized List<JSONObject> getTrackedEvents() {
-        return new ArrayList<>(trackedEvents);
-    }
-
-    /** Test hook: the user profile set so far. */
-    public synchronized JSONObject getProfile() {
-        JSONObject copy = new JSONObject();
-        merge(copy, profile, true);
-        return copy;
-    }
-
     private void track(String eventName, JSONObject properties) {
         JSONObject event = new JSONObject();
         synchronized (this) {
@@ -193,7 +179,6 @@ public class SensorsDataAPI {
                 event.put("properties", props);
             } catch (JSONException ignored) {
             }
-            trackedEvents.add(event);
         }
         for (SAEventListener listener : listeners) {
             listener.trackEvent(event);
