@@ -208,6 +208,8 @@ public class NewcomerModuleTest {
         assertTrue(server.received("ali/ali7-days-registration-withdraw-list"));
         assertTrue(phone.texts().toString(), phone.texts().contains("第7天  0.30元  今日可提现"));
         click(withdraw, R.id.iv_close);
+        phone.run(500);
+        assertTrue(phone.dialogTexts().contains("Rewarded video"));
         await(CheckInV1Activity.class);
     }
 }

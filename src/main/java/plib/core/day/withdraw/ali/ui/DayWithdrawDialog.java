@@ -10,16 +10,19 @@ import androidx.annotation.Nullable;
 import java.util.Locale;
 
 import com.app.core.ui.base.BaseActivity2;
+import app.ads.core.AppConfig;
+import app.ads4.AdDisplayConfig;
 import app.sdk.newcomer.AppResources;
 import app.withdraw.QuaroVanManager;
 import plib.core.day.withdraw.ali.bean.DayWithdrawListModel;
+import quaroVan.QuaroVanVideoListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * 七日提现弹窗: lists the days of the registration withdraw (extra "quaroVan", the list
- * QuaroVanManager fetched) with today's entry marked. Closing it tells the waiting listeners, so
- * the newcomer flow goes on.
+ * QuaroVanManager fetched) with today's entry marked. Closing it plays a video (QuaroVanVideoListener),
+ * then tells the waiting listeners, so the newcomer flow goes on.
  */
 public class DayWithdrawDialog extends BaseActivity2 {
 
@@ -48,7 +51,13 @@ public class DayWithdrawDialog extends BaseActivity2 {
                 days.addView(row);
             }
         }
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> AppConfig.getRewardVideoService()
+                .verifyReward(new AdDisplayConfig(this).setTitle("day_withdraw"), new QuaroVanVideoListener(this)));
+    }
+
+    /** The video's result: the dialog closes whatever it was. */
+    public void onVideoResult(boolean success, String message) {
+        finish();
     }
 
     /**
