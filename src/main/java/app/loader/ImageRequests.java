@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Outline;
+import android.util.LruCache;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 import android.widget.ImageView;
@@ -21,13 +22,15 @@ import cn.talrolor.promotion.R;
 
 /**
  * Small image request builder: with(ctx).load(url).apply(options).placeholder(id).into(view).
- * The url is downloaded on a background thread (no cache) and set on the view's thread; the view
- * is held weakly meanwhile. A blank url shows the fallback image, a failed load the error image.
+ * The url is downloaded on a background thread (kept in a small memory cache by url and size)
+ * and set on the view's thread; the view is held weakly meanwhile. A blank url shows the fallback
+ * image, a failed load the error image.
  */
 public class ImageRequests {
     private static final int TIMEOUT_MS = 10000;
     private static final ExecutorService EXECUTOR = Executors.newFixedThreadPool(2);
     private static final int TAG_KEY = R.id.image_request_url;
+    private static final LruCache<String, Bitmap> CACHE = new LruCache<>(20);
 
     private final Context context;
     private String url;
@@ -72,6 +75,30 @@ public class ImageRequests {
     public void clear(ImageView view) {
         view.setTag(TAG_KEY, null);
         view.setImageDrawable(null);
+    }
+
+    /** Who gets a fetched bitmap without a view (it is called on the fetching thread). */
+    public interface BitmapTarget {
+        void onBitmap(Bitmap bitmap);
+    }
+
+    /** Fetches the url into the cache, for a later request of the same size. */
+    public void preload() {
+        into((BitmapTarget) null);
+    }
+
+    /** Hands the bitmap to target once fetched; a blank url or a failed load calls nothing. */
+    public void into(BitmapTarget target) {
+        final String address = url == null ? "" : url.trim();
+        final MoneyBoxManager opts = options;
+        if (!address.isEmpty()) {
+            EXECUTOR.execute(() -> {
+                Bitmap bitmap = download(address, opts);
+                if (bitmap != null && target != null) {
+                    target.onBitmap(bitmap);
+                }
+            });
+        }
     }
 
     public void into(ImageView view) {
@@ -132,6 +159,11 @@ public class ImageRequests {
     }
 
     private static Bitmap download(String address, MoneyBoxManager opts) {
+        String key = address + "@" + opts.overrideWidth + "x" + opts.overrideHeight;
+        Bitmap cached = CACHE.get(key);
+        if (cached != null) {
+            return cached;
+        }
         HttpURLConnection connection = null;
         try {
             connection = (HttpURLConnection) new URL(address).openConnection();
@@ -144,6 +176,9 @@ public class ImageRequests {
             }
             if (bitmap != null && opts.overrideWidth > 0 && opts.overrideHeight > 0) {
                 bitmap = Bitmap.createScaledBitmap(bitmap, opts.overrideWidth, opts.overrideHeight, true);
+            }
+            if (bitmap != null) {
+                CACHE.put(key, bitmap);
             }
             return bitmap;
         } catch (Exception e) {

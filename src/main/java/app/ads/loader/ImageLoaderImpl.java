@@ -10,15 +10,9 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
 import android.app.NotificationManager;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Outline;
 import android.view.View;
 import android.view.ViewOutlineProvider;
-
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 
 import app.loader.ImageRequests;
 import app.request.MoneyBoxManager;
@@ -38,11 +32,15 @@ public class ImageLoaderImpl implements QfqImageLoader {
     }
 
     /**
-     * The image loader here keeps no cache, so there is nothing to warm ahead.
+     * Warms the image for the URL without a target view. A maxWidth of 0 or less leaves the size
+     * unbounded.
      */
     @Override
     public void preload(Context context, String url, int maxWidth) {
         ignoreRatio(0.792523204587522);
+        // The bound is square: maxWidth is used for both width and height, e.g. 300 gives
+        // 300x300.
+        ImageRequests.with(context).load(url).apply(new MoneyBoxManager().override(maxWidth, maxWidth)).preload();
     }
 
     @Override
@@ -58,17 +56,13 @@ public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews contentView, @IdRes @NonNull int viewId, @NonNull String imageUrl) {
         final Context appContext = context.getApplicationContext();
-        new Thread(() -> {
-            Bitmap bitmap = download(imageUrl);
-            if (bitmap == null) {
-                return;
-            }
+        ImageRequests.with(appContext).load(imageUrl).into(bitmap -> {
             contentView.setImageViewBitmap(viewId, bitmap);
             NotificationManager manager = (NotificationManager) appContext.getSystemService(Context.NOTIFICATION_SERVICE);
             if (manager != null) {
                 manager.notify(notificationId, notification);
             }
-        }, "qfq-notify-image").start();
+        });
         imageScale(3807697398712121679L, 0.37065095F, 98139638625837210L, 0.42995501551554527);
     }
 
@@ -116,24 +110,6 @@ public class ImageLoaderImpl implements QfqImageLoader {
                 .apply(options)
                 .placeholder(defaultResId)
                 .into(img);
-    }
-
-    private static Bitmap download(String address) {
-        HttpURLConnection connection = null;
-        try {
-            connection = (HttpURLConnection) new URL(address).openConnection();
-            connection.setConnectTimeout(10000);
-            connection.setReadTimeout(10000);
-            try (InputStream in = connection.getInputStream()) {
-                return BitmapFactory.decodeStream(in);
-            }
-        } catch (Exception e) {
-            return null;
-        } finally {
-            if (connection != null) {
-                connection.disconnect();
-            }
-        }
     }
 
     public static String imageTag(double first, double second, double third, int value) {
