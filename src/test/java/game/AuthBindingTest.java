@@ -60,7 +60,7 @@ public class AuthBindingTest {
     @Test
     public void gameBindsAlipayThroughTheWithdrawTip() throws Exception {
         server.setBindTip(true);
-        phone = Start.home();
+        phone = Start.homeInFront();
         EgretGameTest.openGame(phone);
 
         Activity tip = askToBindAlipay();

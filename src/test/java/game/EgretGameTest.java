@@ -28,14 +28,11 @@ import download.ResourceManager;
 import pub.core.egret.EgretConfigure;
 import pub.core.egret.R;
 import pub.core.egret.ui.main.EgretGameActivity;
-import router.PageRouter;
 import testing.Phone;
 
 /**
- * J15: the Egret game page. Nothing in the running program opens it (MainActivity extends
- * BaseHomeActivity, whose openGamePage knows only tabs and H5 games; PageRouter is reached only
- * from SplashBaseActivity, which has no subclass), so it is opened through the app's own router
- * with the game key, from the home screen.
+ * J15: the Egret game page, opened as the page of the home's web tab asks (DRQFQ switchTab with
+ * the game key, through the home's tab observer and the app's router).
  */
 @RunWith(RobolectricTestRunner.class)
 public class EgretGameTest {
@@ -62,9 +59,9 @@ public class EgretGameTest {
         server.putGameFile("idiom", "js/main.js", SCRIPT.getBytes(StandardCharsets.UTF_8));
     }
 
-    /** Opens the game from home and waits until its runtime runs. */
+    /** Opens the game from the home's web tab and waits until its runtime runs. */
     static Activity openGame(Phone phone) {
-        assertTrue(PageRouter.getInstance().open(JsBridge.NativeKeys.EGRET_KEY));
+        Start.switchTabFromWebTab(phone, JsBridge.NativeKeys.EGRET_KEY);
         Activity game = phone.runUntil(EgretGameActivity.class, 3000);
         assertTrue(phone.runUntil(() -> EgretNativeAndroid.current() != null && EgretNativeAndroid.current().isRunning(), 10000));
         return game;
@@ -110,7 +107,7 @@ public class EgretGameTest {
 
     @Test
     public void gameLoadsItsResourcesRunsAndServesTheGameCalls() throws Exception {
-        phone = Start.home();
+        phone = Start.homeInFront();
         Activity game = openGame(phone);
 
         // Resources fetched from the server into the game's cache, the runtime started on the index page.
@@ -152,7 +149,7 @@ public class EgretGameTest {
 
     @Test
     public void reopenedGameFetchesOnlyTheFilesThatChanged() throws Exception {
-        phone = Start.home();
+        phone = Start.homeInFront();
         Activity game = openGame(phone);
         long index = requests("idiom/index.html");
         long zip = requests("idiom/resource.zip");

@@ -31,7 +31,6 @@ import game.Start;
 import pub.core.egret.manager.anti_addiction.AntiAddictionManager;
 import pub.core.egret.ui.anti_addiction.AntiAddictionActivity;
 import pub.core.egret.ui.anti_addiction.RealNameAuthActivity;
-import router.PageRouter;
 import testing.Phone;
 
 /** J18: anti-addiction on the game page (opened by the app's router with the game key). */
@@ -89,8 +88,8 @@ public class AntiAddictionTest {
         // A new process would not hold the config an earlier test's app loaded into memory.
         PullUpAppConfig.getInstance().cachedData = null;
         setLocalHour(23);
-        phone = Start.home();
-        PageRouter.getInstance().open(JsBridge.NativeKeys.EGRET_KEY);
+        phone = Start.homeInFront();
+        Start.switchTabFromWebTab(phone, JsBridge.NativeKeys.EGRET_KEY);
         Activity auth = phone.runUntil(RealNameAuthActivity.class, 3000);
         assertTrue(auth instanceof RealNameAuthActivity);
 

@@ -17,7 +17,7 @@ public interface ShareManager {
     /** Sends the next WeChat bind result to the page's function of this name. */
     void registerBindWechatListen(String funName);
 
-    /** From now on the back key goes to the page's onBack(). */
+    /** From now on the back key is the page's: the host keeps it from closing the screen. */
     void registerOnBackPressedListen();
 
     /** The page is done with the back key: stop handing it over and go back. */

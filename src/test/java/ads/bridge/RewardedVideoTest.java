@@ -22,6 +22,8 @@ import ads.reward.AdSlotConfig;
 import ads.reward.BaseAdListener;
 import app.ads2.AdFacade;
 import app.core.base.BaseHomeActivity;
+import app.checkin.CheckinActivity;
+import app.checkin.NewcomerRewardActivity;
 import app.core.base.MainActivity;
 import app.rom.PrivacyActivity;
 import app.util3.AdManager;
@@ -44,13 +46,13 @@ public class RewardedVideoTest {
         server = Phone.server();
     }
 
-    /** Starts the app to home with the privacy terms agreed. */
+    /** Starts the app to home with the privacy terms agreed, until the home's start popup (with its ads) is up. */
     private static Phone startHome() {
         Phone phone = new Phone();
         phone.launch();
         phone.runUntil(PrivacyActivity.class, 5000).findViewById(R.id.tv_positive).performClick();
-        assertTrue(phone.runUntil(() -> phone.find(MainActivity.class) != null, 10000));
-        phone.run(3000);
+        assertTrue(phone.runUntil(() -> phone.front() instanceof NewcomerRewardActivity || phone.front() instanceof CheckinActivity, 20000));
+        phone.run(1000);
         return phone;
     }
 

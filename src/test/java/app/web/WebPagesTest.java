@@ -1,5 +1,7 @@
 package app.web;
 
+import static game.Start.find;
+import static game.Start.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,12 +12,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Color;
-import android.graphics.Rect;
 import android.os.Process;
-import android.os.SystemClock;
 import android.view.KeyEvent;
-import android.view.MotionEvent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -29,10 +27,14 @@ import org.robolectric.shadows.ShadowProcess;
 
 import app.core.base.MainActivity;
 import app.js.JsBridge;
+import app.jsbridge.AdWebJsBridge;
+import app.module.pubmain.ui.setting.UserSettingActivity;
 import app.privacy.ui.BaseWebActivity;
 import app.privacy.ui.PrivacyRevokeActivity;
 import app.rom.PrivacyActivity;
 import cn.talrolor.promotion.R;
+import com.raltenia.sdk.ad.activity.RewardRalteNiaActivity;
+import game.Start;
 import testing.Phone;
 
 /**
@@ -57,6 +59,16 @@ public class WebPagesTest {
         tap(phone, "猜成语");
         WebView page = homePage(phone);
         assertEquals(Phone.server().getUrl() + "/nbweb3.app.example/game/idiom/", last(page));
+
+        // The page's bridge opens the settings screen, and a pod ad.
+        ((WebJsBridge) js(page, "DRQFQ")).switchTab("QFQ_SETTING");
+        assertTrue(phone.runUntil(UserSettingActivity.class, 1000) instanceof UserSettingActivity);
+        phone.front().finish();
+        ((AdWebJsBridge) js(page, "DRQFQ")).showPodAd("pod_reward");
+        assertTrue(phone.runUntil(RewardRalteNiaActivity.class, 1000) instanceof RewardRalteNiaActivity);
+        assertEquals("pod_reward", phone.front().getIntent().getStringExtra("ad_code"));
+        phone.front().finish();
+        phone.run(500);
 
         ((WebJsBridge) js(page, "DRQFQ")).switchTab("native_setting_v1");
         phone.run(500);
@@ -149,16 +161,7 @@ public class WebPagesTest {
 
     /** Launch, accept the privacy policy, close the home's popups (newcomer gift, check-in). */
     private static Phone home() {
-        Phone phone = new Phone();
-        phone.launch();
-        phone.runUntil(PrivacyActivity.class, 5000).findViewById(R.id.tv_positive).performClick();
-        phone.run(15000);
-        for (int i = 0; i < 10 && !(phone.front() instanceof MainActivity); i++) {
-            phone.front().findViewById(R.id.iv_close).performClick();
-            phone.run(2000);
-        }
-        assertTrue(phone.stackNames().toString(), phone.front() instanceof MainActivity);
-        return phone;
+        return Start.homeInFront();
     }
 
     /** The system web view of the home web tab (the X5 stand-in wraps one). */
@@ -184,38 +187,5 @@ public class WebPagesTest {
 
     private static TextView tabTitle(Phone phone, String title) {
         return find(phone.front().findViewById(R.id.bottom_tab_view), title);
-    }
-
-    /** Brings the shown text on screen and touches its middle, as a finger would. */
-    private static void tap(Phone phone, String text) {
-        TextView view = find(phone.front().getWindow().getDecorView(), text);
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        phone.run(100);
-        Rect shown = new Rect();
-        view.getGlobalVisibleRect(shown);
-        float x = shown.exactCenterX();
-        float y = shown.exactCenterY();
-        long now = SystemClock.uptimeMillis();
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        phone.run(300);
-    }
-
-    private static TextView find(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

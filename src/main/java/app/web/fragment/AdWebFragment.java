@@ -43,7 +43,11 @@ import advert.FloatAdvert;
 
 import app.callback.StringCallback;
 
-public class AdWebFragment extends CommonWebFragment {
+import app.jsbridge.AdWebJsBridge;
+
+import app.webhost.ShareManager;
+
+public class AdWebFragment extends CommonWebFragment implements ShareManager {
 
     private boolean binding;
     private boolean skipNextBindResult;
@@ -260,6 +264,9 @@ public class AdWebFragment extends CommonWebFragment {
     @Override
     public void registerJsInterfaces() {
         super.registerJsInterfaces();
+        // Replaces the plain DRQFQ bridge added by CommonWebFragment.
+        getWebViewInstance().addJavascriptInterface(new AdWebJsBridge(this, this) {
+        }, "DRQFQ");
         getWebViewInstance().addJavascriptInterface(new DeviceJsBridge(selfRef.get(),
                 new StringCallback() {
                     @Override
@@ -296,5 +303,30 @@ public class AdWebFragment extends CommonWebFragment {
     public void goBack() {
         this.loaded2 = false;
         getActivity().onBackPressed();
+    }
+
+    @Override
+    public void runJavaScript(String script) {
+        evaluateJs(script);
+    }
+
+    @Override
+    public void showAdvert(FloatAdvert advert) {
+        showAd(advert);
+    }
+
+    @Override
+    public void registerBindWechatListen(String funName) {
+        bindWechat(funName);
+    }
+
+    @Override
+    public void registerOnBackPressedListen() {
+        markLoaded();
+    }
+
+    @Override
+    public void onBackPressedFinished() {
+        goBack();
     }
 }
