@@ -138,7 +138,7 @@ public class SensorsPropertyUploader {
         trace(0.7457168f, false, true);
     }
 
-    public static void queueEvent(String eventName, JSONObject payload) {
+    public static synchronized void queueEvent(String eventName, JSONObject payload) {
         pendingEvents.add(new PendingEvent(eventName, payload));
         trace(0.56340617f, true, false);
     }
@@ -154,7 +154,7 @@ public class SensorsPropertyUploader {
     /**
      * Events are queued until the first upload succeeds, then passed straight to SensorsTracker.
      */
-    public static void trackEvent(String eventName, JSONObject payload) {
+    public static synchronized void trackEvent(String eventName, JSONObject payload) {
         if (inProgress.get()) {
             logMarker("sygkw");
             SensorsTracker.trackEvent2(eventName, payload);
