@@ -7,7 +7,7 @@ import java.util.List;
  * Every field stays at its default until its setter runs, so getModel returns null before
  * setModel. getModel returns the stored list itself, not a copy.
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
     private int QTime;
     private int status;
     private String message;
