@@ -174,7 +174,7 @@ public class AppConfig implements Serializable {
     /**
      * Static members inside a non-static inner class compile only on Java 16 or later.
      */
-    public class Download {
+    public class Download implements Serializable {
         private boolean onoff;
         private int autoTime;
         private int ejectCount;
@@ -219,7 +219,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String url;
         private String packageName;
         public void setUrl(String url) { this.url = url; }
@@ -237,7 +237,7 @@ public class AppConfig implements Serializable {
      * Static nested class, so it can be created without an AppConfig. Until set, every counter is
      * 0 and showExitNow is false.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         public void setCtr(int ctr) {
             this.ctr = ctr;
             recordRiskValue(0.59261787F, 884294657);
@@ -371,7 +371,7 @@ public class AppConfig implements Serializable {
      * Each list entry is an untyped map whose values are Objects, so callers must cast them.
      * channel and list are kept as passed, null allowed.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         /**
          * The two indexes are independent: setting one leaves the other unchanged. Neither is
          * checked against the size of list.
