@@ -78,16 +78,19 @@ public abstract class JsonBean implements Serializable {
 		
 		ResExt ext = new ResExt();
 		
-		// Null when "ext" is absent or not an object; the reads below then throw.
+		// An absent or non-object "ext" is read as empty, so its fields become 0 or "".
 		JSONObject extObj = jsonObject.optJSONObject("ext");
+		if (extObj == null) {
+			extObj = new JSONObject();
+		}
 		
 		ext.systime = extObj.optString("systime");
 		ext.ts = extObj.optString("ts");
 		ext.token = extObj.optString("token");
 		ext.ltype = extObj.optInt("ltype");
 		ext.coin = extObj.optInt("coin");
-		// A missing bonusCash becomes NaN, not 0.
-		ext.bonusCash = extObj.optDouble("bonusCash");
+		// A missing bonusCash becomes 0.
+		ext.bonusCash = extObj.optDouble("bonusCash", 0);
 		
 		// Assigned last, so a failed read keeps the old ext though status and msg are already
 		// replaced.
