@@ -528,25 +528,33 @@ public class AdLauncher {
             @Override
             public void onAdShown() {
 
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onAdClicked() {
 
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
             }
 
             @Override
             public void onError(int code, String nativeError, String exception) {
 
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
             }
 
             @Override
             public void onTimeout() {
 
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
@@ -736,7 +744,7 @@ public class AdLauncher {
      *
      */
     public static void releaseAd(Activity activity, String adCode, boolean isVideo) {
-        AdManager2.getInstance().release(activity, adCode, true);
+        AdManager2.getInstance().release(activity, adCode, isVideo);
     }
     public static void loadInteractionAdInternal(Activity activity, int interactionType, AdSlotConfig slot, OverlayAdHandler.OverlayListener callback) {
         String adCode = slot.getDescription();
@@ -809,10 +817,10 @@ public class AdLauncher {
     public static void loadPopWindowInternal(Activity activity, String gmActivityKey, int popupType, String popupInfo, PopupCallback callback) {
         final DialogHandler dialogAdLoader;
 
-        // A loader is reused only when dialogCache already holds an entry under exactly this key.
-        // Otherwise a new loader is created through AdFacade.createAdLoader().
-        if (!TextUtils.isEmpty(gmActivityKey) && dialogCache.containsKey(gmActivityKey)) {
-            dialogAdLoader = dialogCache.get(gmActivityKey);
+        // A loader is reused only when dialogCache already holds an entry under the activity class
+        // name plus this key. Otherwise a new loader is created through AdFacade.createAdLoader().
+        if (!TextUtils.isEmpty(gmActivityKey) && dialogCache.containsKey(activity.getClass().getName() + gmActivityKey)) {
+            dialogAdLoader = dialogCache.get(activity.getClass().getName() + gmActivityKey);
         } else {
             dialogAdLoader = AdFacade.createAdLoader();
         }
