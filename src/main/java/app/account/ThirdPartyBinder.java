@@ -60,7 +60,7 @@ public class ThirdPartyBinder implements AuthService {
                 String wxAppId = AppEvents.getInstance().getWeChatAppId(activity);
                 recordBindEvent(false, -7307262, 0.04515518518275463d);
                 if (checkWechatAppId(activity, wxAppId, callback)) {
-                    if (typeVal == 10) {
+                    if (typeVal == 3) {
                         bindWechatMiniProgram(activity, wxAppId, callback);
                     } else {
                         recordBindEvent(true, -598291373, 0.4850800780129897d);
