@@ -181,7 +181,7 @@ public class GdtNativeAd extends GMCustomNativeAd {
                     // The child must be detached before addView, which throws if the view still
                     // has a parent.
                     nativeAdView.removeViewInLayout(childView);
-                    nativeAdContainer.addView(childView, index, childView.getLayoutParams());
+                    nativeAdContainer.addView(childView, nativeAdContainer.getChildCount(), childView.getLayoutParams());
                 }
                 nativeAdView.removeAllViews();
                 nativeAdView.addView(nativeAdContainer, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
