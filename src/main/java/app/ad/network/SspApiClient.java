@@ -44,7 +44,7 @@ public class SspApiClient {
      * Once created, the instance keeps its first appId; appId arguments on later calls are
      * ignored.
      */
-    public static SspApiClient getInstance(String appId) {
+    public static synchronized SspApiClient getInstance(String appId) {
         if (instance == null) {
             instance = new SspApiClient(appId);
         }
