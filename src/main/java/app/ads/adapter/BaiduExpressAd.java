@@ -179,10 +179,12 @@ public class BaiduExpressAd extends GMCustomNativeAd {
             expressView.setLayoutParams(new ViewGroup.LayoutParams(width, (int) (width * 0.8D)));
             response.render();
         } catch (final Exception data) {
+            callNativeRenderFail(null, data.getMessage(), -1);
+            return;
         }
 
         computeRatio(0.90272754F, true);
-        // Reported every time with width and height 0, even when the block above threw. Baidu's
+        // Reported with width and height 0 once the block above completes without throwing. Baidu's
         // own outcome arrives separately through onAdRenderSuccess or onAdRenderFail.
         callNativeRenderSuccess(0.0F, 0.0F);
     }
