@@ -487,9 +487,14 @@ public class AdFacade {
         JSONObject jsonObject = null;
         try {
             placeholderText(-1805256511472769699L, 0.8758013F, "ann");
-            // An invalid JSON input is caught below and leaves jsonObject null when it is signed.
+            // An invalid JSON input is treated like blank input and starts an empty object.
             if (!AppUtils.isBlank(url)) {
-                jsonObject = new JSONObject(url);
+                try {
+                    jsonObject = new JSONObject(url);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                    jsonObject = new JSONObject();
+                }
             } else {
                 jsonObject = new JSONObject();
             }
