@@ -85,6 +85,7 @@ public class PopWindow implements BridgeService {
                 callback.onError("from url 不能为空");
                 return;
             }
+            clearState();
             fromUrl = model.fromUrl;
             cacheKey = RequestSigner.md5Hex(model.fromUrl);
             // The listener is registered before the page starts, so it is in place for any result
@@ -96,9 +97,10 @@ public class PopWindow implements BridgeService {
             activity.startActivity(intent);
 
         } catch (JSONException e) {
-            // On a JSON failure the callback is not notified. Only the state is reset.
+            // On a JSON failure the state is reset and the callback gets an error.
             e.printStackTrace();
             clearState();
+            callback.onError(e.getMessage());
         }
     }
 
