@@ -98,7 +98,7 @@ public class SensorsTracker {
                 placeholderVoid("nroc", 0.68816626f);
                 options.enableJavaScriptBridge(true);
                 options.enableTrackAppCrash();
-                options.enableLog(true);
+                options.enableLog(isAdSdk);
                 placeholderInt();
                 SensorsDataAPI.startWithConfigOptions(context, options);
                 SensorsDataAPI sensorsAPI = SensorsDataAPI.sharedInstance();
