@@ -166,7 +166,7 @@ public class AdCacheLoader implements AdRequester {
     @Override
     public AdRequester requestRewarded(String str, final AdRequester.AdRequestListener adRequestListener) {
         // Any Throwable from reading resources or starting the load is caught here. The listener
-        // then gets no callback at all, and the method still returns this.
+        // then gets error 500, and the method still returns this.
         try {
             // Worked example: 1080 px wide at density 3.0 gives 76 × 3.0 + 0.5 = 228.5, truncated
             // to 228, so the ad width is 852 px. The + 0.5 rounds the margin to the nearest pixel.
@@ -197,7 +197,10 @@ public class AdCacheLoader implements AdRequester {
                     adRequestListener2.onError(500, "未实现缓存加载");
                 }
             }
-        } catch (Throwable unused) {
+        } catch (Throwable th) {
+            if (adRequestListener != null) {
+                adRequestListener.onError(500, String.valueOf(th));
+            }
         }
         return this;
     }
@@ -206,7 +209,7 @@ public class AdCacheLoader implements AdRequester {
     public AdRequester requestBanner(String str, final AdRequester.AdRequestListener adRequestListener) {
         try {
             int i = this.activity.getResources().getDisplayMetrics().widthPixels;
-            // Uses the same width rule and zero height as requestFeed, and the same swallowing of
+            // Uses the same width rule and zero height as requestFeed, and the same handling of
             // failures.
             FullscreenAdHandler loadBannerAdByCode = AdLoaderFactory.loadBannerAdByCode(new AdRequest.Builder().adCode(str).adViewAcceptedSize(i - ((int) ((this.activity.getResources().getDisplayMetrics().density * 76.0f) + 0.5f)), 0).build(), this.activity);
             if (loadBannerAdByCode instanceof AdCallbackSetter) {
@@ -233,7 +236,10 @@ public class AdCacheLoader implements AdRequester {
                     adRequestListener2.onError(500, "未实现缓存加载");
                 }
             }
-        } catch (Throwable unused) {
+        } catch (Throwable th) {
+            if (adRequestListener != null) {
+                adRequestListener.onError(500, String.valueOf(th));
+            }
         }
         return this;
     }
