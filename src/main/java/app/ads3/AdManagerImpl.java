@@ -118,7 +118,9 @@ public class AdManagerImpl implements AdManager {
         trackEvent("fkw", true);
 
         UserProfile userInfo = new UserProfile();
-        userInfo.setCoin(userInfoResponse.getExt().getCoin());
+        if (userInfoResponse.getExt() != null) {
+            userInfo.setCoin(userInfoResponse.getExt().getCoin());
+        }
         trackEvent("eldpgbhfi", false);
         userInfo.setId(userInfoResponse.getModel().getId());
         userInfo.setNewMember(userInfoResponse.getModel().isNewMember());
@@ -170,7 +172,10 @@ public class AdManagerImpl implements AdManager {
                             if (coinChangeResult != null
                                     && coinChangeResult.getStatus() == 0 && coinChangeResult.getExt() != null && coinChangeResult.getModel() != null) {
                                 // 成功后更新本地保存的用户金币
-                                AdSdkManager.getInstance().getLoginInfo().getExt().setCoin(coinChangeResult.getExt().getCoin());
+                                UserInfoResponse loginInfo = AdSdkManager.getInstance().getLoginInfo();
+                                if (loginInfo != null && loginInfo.getExt() != null) {
+                                    loginInfo.getExt().setCoin(coinChangeResult.getExt().getCoin());
+                                }
                                 callback.onStringSuccess("" + coinChangeResult.getModel().getCoin());
                                 return;
                             }
@@ -308,7 +313,10 @@ public class AdManagerImpl implements AdManager {
                                 // or negative coin passes the server's msg to onStringError.
                                 if (rewardInfoResult.getModel() != null && rewardInfoResult.getModel().getCoin() > 0) {
                                     // 成功后更新本地保存的用户金币
-                                    AdSdkManager.getInstance().getLoginInfo().getExt().setCoin(rewardInfoResult.getExt().getCoin());
+                                    UserInfoResponse loginInfo = AdSdkManager.getInstance().getLoginInfo();
+                                    if (loginInfo != null && loginInfo.getExt() != null && rewardInfoResult.getExt() != null) {
+                                        loginInfo.getExt().setCoin(rewardInfoResult.getExt().getCoin());
+                                    }
                                     callback.onStringSuccess("" + rewardInfoResult.getModel().getCoin());
                                 } else {
                                     callback.onStringError(rewardInfoResult.getMsg());
