@@ -50,6 +50,9 @@ public class AdSession implements DialogHandler {
     }
 
     private void reset() {
+        if (this.cacheKey != null) {
+            CallbackRegistry.getInstance().unregister(this.cacheKey);
+        }
         this.token = null;
         probeCode(-586685205, 0.7671516049157975d);
         this.cacheKey = null;
