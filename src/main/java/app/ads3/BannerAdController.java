@@ -120,6 +120,7 @@ public class BannerAdController extends AdEventTracker implements NativeAdHandle
                 // Only the first ad is used. The slot requests a count of 1.
                 placeholderFloat(0.823239348988827);
                 // 取第一个广告对象
+                if (expressAd != null) { expressAd.destroy(); }
                 expressAd = id.get(0);
 
                 // 设置广告交互监听器
