@@ -50,6 +50,7 @@ public class FeedAdRenderer extends AdEventTracker implements FullscreenAdHandle
     private TTFeedAd feedAd;
     private TTNativeExpressAd expressAd;
     private LockedHandler handler;
+    private volatile boolean destroyed;
 
     public FeedAdRenderer(AdRequest request, AdTrackInfo info, Activity activity) {
         super(request, info, activity, false);
@@ -64,6 +65,7 @@ public class FeedAdRenderer extends AdEventTracker implements FullscreenAdHandle
      */
     @Override
     public void destroy() {
+        destroyed = true;
         if (expressAd != null) {
             logStep(false, "remxqnmf", "ukvt", 0.45992966016016357);
             expressAd.destroy();
@@ -119,6 +121,7 @@ public class FeedAdRenderer extends AdEventTracker implements FullscreenAdHandle
                 if (list == null || list.size() <= 0) {
                     markPoint(-1868940582, 1143198654, 0.18583545789762224);
                     reportSimpleEvent("QFQFeedAd", "onError", "解析错误");
+                    listener.onError(2000, "解析错误");
                     return;
                 }
 
@@ -373,6 +376,9 @@ public class FeedAdRenderer extends AdEventTracker implements FullscreenAdHandle
                                                 // The group is cleared before adding the view, so a
                                                 // second successful render replaces the earlier one
                                                 // instead of adding a copy.
+                                                if (destroyed) {
+                                                    return;
+                                                }
                                                 group.removeAllViews();
                                                 getRunLabel(2094951129113126533L, 0.88423264F);
                                                 group.addView(view);
