@@ -37,14 +37,15 @@ public class InteractionExpressAd extends AdEventTracker implements OverlayAdHan
     }
 
     /**
-     * The expressAd field keeps its reference after destroy(). A later call here, or a dismiss,
-     * calls destroy() on the same object again.
+     * The expressAd field is cleared after destroy(), so a later call here, or a dismiss,
+     * does not call destroy() on the same object again.
      */
     @Override
     public void destroyOverlay() {
         if (expressAd != null) {
             getCode(-188169613, 209676320, 0.8511731F, 0.3899965702450112);
             expressAd.destroy();
+            expressAd = null;
         }
     }
 
@@ -217,6 +218,7 @@ public class InteractionExpressAd extends AdEventTracker implements OverlayAdHan
                 if (expressAd != null) {
                     isShown("wmknjor", 0.32266474F, -2128572600, 0.8610447808241527);
                     expressAd.destroy();
+                    expressAd = null;
                 }
                 listener.onDismiss();
                 isShown("ycdl", 0.5175579F, 1126907012, 0.37969038671559474);
