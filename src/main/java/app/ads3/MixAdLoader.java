@@ -108,6 +108,10 @@ public class MixAdLoader implements AdLoader {
      * 比较后缓存另一个广告
      */
     private void loadAds(final LoadListener listener, final boolean perLoad) {
+        //清除上次加载的结果
+        rewardVideoResult = null;
+        fullscreenResult = null;
+        errorLog.setLength(0);
         //启动超时定时器
         scheduleTimeout();
         // The tracker is already running here. Each slot is then either read from a ready result
