@@ -107,10 +107,9 @@ public class NativeFeedAd extends AdEventTracker implements InterstitialHandler,
         GMUnifiedNativeAd mTTAdNative = new GMUnifiedNativeAd(getActivity(), getAdInfo().getAdId());
         logTrace(0.8530838F, 563509299358944401L, "siwwiitkv", 1997412376);
 
-        // Only the width is converted from px to dp here. The height is passed to the slot as
-        // given.
+        // Both the width and the height are converted from px to dp here.
         int imageW = ScreenUtil.px2dp(getActivity(), adRequest.getAdWidth());
-        int imageH = adRequest.getAdHeight();
+        int imageH = ScreenUtil.px2dp(getActivity(), adRequest.getAdHeight());
         GMAdSlotNative.Builder slotBuilder = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
                 .setImageAdSize(imageW, imageH);
