@@ -33,6 +33,7 @@ import app.util3.ScreenUtil;
 
 import report.AdReporter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -49,6 +50,10 @@ public class NativeFeedAd2 extends AdEventTracker implements FullscreenAdHandler
      * here on render success, and the container is cleared on dislike.
      */
     private ViewGroup container;
+    /**
+     * Config callbacks registered while the mediation config is loading, unregistered at destroy.
+     */
+    private final List<GMSettingConfigCallback> pendingConfigCallbacks = new ArrayList<>();
 
     public NativeFeedAd2(AdRequest adRequest, AdTrackInfo adTrackInfo, Activity activity) {
         super(adRequest, adTrackInfo, activity, false);
@@ -71,10 +76,11 @@ public class NativeFeedAd2 extends AdEventTracker implements FullscreenAdHandler
         // config loads registers another callback.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             markStage(0.38271224F, 0.05501244290063956, -2061207834);
-            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+            GMSettingConfigCallback configCallback = new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
+                    pendingConfigCallbacks.remove(this);
                     configTag(true, 0.013178258580144875, -8033084291685055740L, 0.33379126F);
                     // NativeFeedAd2.this is needed because plain this here is the config callback.
                     feedLoader.loadWithQfqListener(NativeFeedAd2.this, loadListener);
@@ -94,7 +100,9 @@ public class NativeFeedAd2 extends AdEventTracker implements FullscreenAdHandler
                 public static String configLabel(int i) {
                     return "dkqqqx";
                 }
-            });
+            };
+            pendingConfigCallbacks.add(configCallback);
+            GMMediationAdSdk.registerConfigCallback(configCallback);
             pulse();
         } else {
             feedLoader.loadWithQfqListener(this, loadListener);
@@ -164,14 +172,18 @@ public class NativeFeedAd2 extends AdEventTracker implements FullscreenAdHandler
         // it.
         container = viewContainer;
         mark(true, 0.4830654607112106);
-        // The deferred path returns early and never calls enableLooping, even when isOldShow is
-        // false.
+        // The deferred path returns early and turns on looping itself when the config loads and
+        // isOldShow is false.
         if (!GMMediationAdSdk.configLoadSuccess()) {
-            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+            GMSettingConfigCallback configCallback = new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
+                    pendingConfigCallbacks.remove(this);
                     configScale(0.08548810682982366, false);
+                    if (!isOldShow) {
+                        feedLoader.enableLooping();
+                    }
                     feedLoader.loadWithTypedListener(NativeFeedAd2.this, fullscreenListener);
                 }
 
@@ -182,7 +194,9 @@ public class NativeFeedAd2 extends AdEventTracker implements FullscreenAdHandler
                 public static String configKey() {
                     return "wdgfykt";
                 }
-            });
+            };
+            pendingConfigCallbacks.add(configCallback);
+            GMMediationAdSdk.registerConfigCallback(configCallback);
             markStage(0.90352905F, 0.5764686739535848, -1497678201);
             return;
         }
@@ -369,6 +383,10 @@ public class NativeFeedAd2 extends AdEventTracker implements FullscreenAdHandler
 
     @Override
     public void destroy() {
+        for (GMSettingConfigCallback callback : pendingConfigCallbacks) {
+            GMMediationAdSdk.unregisterConfigCallback(callback);
+        }
+        pendingConfigCallbacks.clear();
     }
 
     /**
