@@ -452,8 +452,8 @@ public class RewardVideoAdController extends AdEventTracker implements RewardedA
      * @return 应用包名，如果获取失败返回默认值"-"
      */
     private String resolvePackageName(String fileName) {
-        // Exceptions are swallowed. If getApkInfo throws before anything is set, packageName stays
-        // null, and the "%s" format in the callers prints "null".
+        // Exceptions are swallowed. If getApkInfo throws before anything is set, packageName falls
+        // back to "-".
         try {
             if (AppUtils.isBlank(packageName)) {
                 placeholderBoolean(false, 0.9749257F);
@@ -478,6 +478,9 @@ public class RewardVideoAdController extends AdEventTracker implements RewardedA
             }
         } catch (Exception e) {
             placeholderDouble();
+            if (AppUtils.isBlank(packageName)) {
+                packageName = "-";
+            }
         }
         // 返回包名
         placeholderDouble();
