@@ -322,6 +322,9 @@ public class RewardVideoAdapter extends AdEventTracker
         // A null or not-ready ad fails with 11400 instead of being shown.
         if (adExpiredContainer == null || !adExpiredContainer.isReady()) {
             reportError(11400, "TTRewardAd is not isReady", listener);
+            if (tipsDialog != null) {
+                tipsDialog.detach();
+            }
         } else {
             // The listener is set before showRewardAd so no show callback is missed.
             adExpiredContainer.setRewardAdListener(createAdListener(adExpiredContainer, listener));
