@@ -233,11 +233,14 @@ public class TopOnNativeAd extends AdEventTracker implements FullscreenAdHandler
 
     @Override
     public void show(NativeAd ad, FullscreenListener listener) {
-        // Clears the previous render. adView is only added when it has no parent, so repeated
-        // renders never attach it twice.
+        // Clears the previous render. adView is only added when it is not already in the current
+        // container, so repeated renders never attach it twice.
         if (adView != null) {
             adView.removeAllViews();
-            if (adView.getParent() == null) {
+            if (adView.getParent() != container) {
+                if (adView.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) adView.getParent()).removeView(adView);
+                }
 
                 int width = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dp2px(getActivity(), 76);
 
