@@ -460,6 +460,9 @@ public class TopOnRewardVideo extends AdEventTracker implements RewardedAdHandle
             AppConfig template = adConfigModel.getTemplate();
             if (template != null && "1".equals(template.getShowRewardVideoTips())) {
                 traceStep(1354908888, "vak");
+                if (tipsDialog != null) {
+                    tipsDialog.detach();
+                }
                 tipsDialog = new OverlayLifecycleCallbacks();
                 tipsDialog.attach(getActivity());
             }
@@ -477,6 +480,10 @@ public class TopOnRewardVideo extends AdEventTracker implements RewardedAdHandle
         } else {
             logEvent("so" + "tuh" + "e", "h" + "f" + "y");
             reportError(12400, "TopOnRewardAd is not isReady", listener);
+            if (tipsDialog != null) {
+                tipsDialog.detach();
+                tipsDialog = null;
+            }
         }
     }
 
