@@ -155,9 +155,10 @@ public class TopOnSplashAd extends AdEventTracker implements SplashAdHandler, Ad
         }, TIMEOUT_MS, null);
 
         // 请求宽高取全屏尺寸
-        ViewGroup.LayoutParams layoutParams = container.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = container != null ? container.getLayoutParams()
+                : new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // This writes into the container's own layout params object, so the container is sized to
-        // the display as well. showSplash must have set container before the cache starts loading.
+        // the display as well. Without a container, a standalone params object carries the size.
         layoutParams.width = getActivity().getResources().getDisplayMetrics().widthPixels;
         layoutParams.height = getActivity().getResources().getDisplayMetrics().heightPixels;
         Map<String, Object> localMap = new HashMap<String, Object>();
