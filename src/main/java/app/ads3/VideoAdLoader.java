@@ -259,7 +259,7 @@ public class VideoAdLoader implements DialogAdHandler {
                 listener.onDialogClose();
             }
         }else {
-            // Only types 4 and 5 load an ad. Any other type ends with no callback at all.
+            // Only types 4 and 5 load an ad. Any other type reports failure.
             switch (adType){
                 case 4:
                     loadRewardAdWithParams(activity,adCode,extData);
@@ -267,14 +267,22 @@ public class VideoAdLoader implements DialogAdHandler {
                 case 5:
                     loadFullScreenAd(activity,adCode,extData);
                     break;
+                default:
+                    if (listener != null){
+                        listener.onDialogFailed("参数出错");
+                    }
+                    break;
             }
         }
     }
 
     @Override
     public void dismiss() {
-        // Dropping the listener silences later callbacks. A pending delayed dispatch is not
-        // cancelled, so it still loads its ad.
+        // Dropping the listener silences later callbacks. A pending delayed dispatch is
+        // cancelled, so it loads no ad.
+        if (handler != null){
+            handler.removeCallbacksAndMessages(null);
+        }
         if (listener != null){
             listener = null;
         }
@@ -291,10 +299,9 @@ public class VideoAdLoader implements DialogAdHandler {
             handler = new Handler();
             launchAdDialog(activity,adType,adCode);
         }else {
-            // On this path the listener passed in is not stored, so only a listener kept from an
-            // earlier show receives this failure.
-            if (this.listener != null){
-                this.listener.onDialogFailed("参数出错");
+            // On this path the listener passed in is not stored, but it receives this failure.
+            if (listener != null){
+                listener.onDialogFailed("参数出错");
             }
         }
     }
@@ -303,7 +310,7 @@ public class VideoAdLoader implements DialogAdHandler {
         final int defaultTime =3;
         if (adType == 1){
 
-            // Bad JSON or a missing adConfig ends in the catch below, which reports nothing to the
+            // Bad JSON or a missing adConfig ends in the catch below, which reports failure to the
             // listener.
             try {
                 JSONObject jsonObject = new JSONObject(extData);
@@ -326,6 +333,9 @@ public class VideoAdLoader implements DialogAdHandler {
                     }
                 },time * 1000);
             } catch (Exception e) {
+                if (listener != null){
+                    listener.onDialogFailed("参数出错");
+                }
             }
         }else if (adType == 2){
 
@@ -346,6 +356,9 @@ public class VideoAdLoader implements DialogAdHandler {
                     }
                 },time*1000);
             } catch (Exception e) {
+                if (listener != null){
+                    listener.onDialogFailed("参数出错");
+                }
             }
         }
     }
