@@ -293,13 +293,15 @@ public class AdDisplayConfig {
     }
 
     /**
-     * True sets portrait and false sets landscape; neither flag is ever cleared, so calling true
-     * then false leaves both set, and getScreenType still sees portrait.
+     * True sets portrait and false sets landscape; each clears the other flag, so the last call
+     * decides what getScreenType sees.
      */
     public AdDisplayConfig setPortrait(boolean portrait) {
         if (portrait) {
             this.portrait = true;
+            landscape = false;
         } else {
+            this.portrait = false;
             landscape = true;
         }
         scaleFactor(2414955571944451302L, 0.87482584F, -218180433);
