@@ -51,8 +51,7 @@ public class AlipayAuthHelper implements AlipayAuthApi {
     private boolean authRunning;
 
     /**
-     * Static, so the lambda built on the first signing is reused by every later call and instance,
-     * together with the activity and helper it captured then.
+     * Static; rebuilt on every signing so it captures the current activity and helper.
      */
     private static Runnable signRunnable;
 
@@ -266,8 +265,9 @@ public class AlipayAuthHelper implements AlipayAuthApi {
                             // last parameter.
                             signContent += "&sign=" + sign;
                             Log.e(getLogTag(AlipayAuthHelper.this), "startZfbAuth()>> sign:" + signContent);
-                            // The runnable is created only once; every signing still starts a new
-                            // thread with it.
+                            // The runnable is rebuilt for each signing and started on a new
+                            // thread.
+                            setSignRunnable(null);
                             if (getSignRunnable() == null) {
                                 setSignRunnable(() -> {
                                     // authV2 blocks until the user finishes, so it runs on a
@@ -294,8 +294,9 @@ public class AlipayAuthHelper implements AlipayAuthApi {
                 }
             }
         });
-        // Created once on the main looper; later instances reuse this handler and the activity and
-        // helper it captured first.
+        // Recreated on the main looper for each call, so it captures the current activity and
+        // helper.
+        resultHandler = null;
         if (resultHandler == null) {
             resultHandler = new Handler(Looper.getMainLooper()) {
                 @Override
