@@ -401,12 +401,12 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         Handler handler = this.handler;
         if (handler != null) {
-            // Drops pending enableAd and allowDialog posts so they do not run after the view is
-            // gone. Flags already false stay false.
+            // Drops pending enableAd and allowDialog posts once the fragment goes. They stay
+            // while only the view is recreated from the back stack, so the flags come back.
             handler.removeCallbacksAndMessages(null);
         }
     }
@@ -442,6 +442,9 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             dialogAdGapTime = bundle.getInt(DIALOG_AD_GAP_TIME_KEY);
             feedAdCode = bundle.getString(FEED_AD_CODE_KEY);
             interactionAdCode = bundle.getString(INTERACTION_AD_CODE_KEY);
+            if (dialogAdGapTime == -1) {
+                canShowDialog = false;
+            }
         } else {
             Bundle arg = getArguments();
             if (arg != null) {
