@@ -167,6 +167,7 @@ public class LocationHelper {
                                     }
                                 }
                             } else if (locationManager != null && locationListener != null) {
+                                sendAddressToJs(QfqPreferencesUtil.getString(context, "first_location_address"));
                                 // 已有缓存的地址，直接停止监听
                                 locationManager.removeUpdates(locationListener);
                             }
