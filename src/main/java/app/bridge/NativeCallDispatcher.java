@@ -172,9 +172,10 @@ public class NativeCallDispatcher implements INativePlayer.INativeInterface {
                 return;
             }
 
-            // The cache is keyed by method name alone and shared by every namespace. The first
-            // object scanned decides which Method a name maps to.
-            Method findMethod = methodCache.get(funName);
+            // The cache is keyed by the object's class name and method name, so objects of
+            // different classes never share a cached Method.
+            final String cachePrefix = object.getClass().getName() + "#";
+            Method findMethod = methodCache.get(cachePrefix + funName);
             if (findMethod == null) {
                 // One scan caches every @MethodMarker public method of the object, so later names
                 // skip the scan. Unannotated methods are never callable.
@@ -185,7 +186,7 @@ public class NativeCallDispatcher implements INativePlayer.INativeInterface {
                         if (method.getName().equals(funName)) {
                             findMethod = method;
                         }
-                        methodCache.put(method.getName(), method);
+                        methodCache.put(cachePrefix + method.getName(), method);
                     }
                 }
             }
