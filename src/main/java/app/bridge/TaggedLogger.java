@@ -23,7 +23,7 @@ public class TaggedLogger implements INativePlayer.INativeInterface {
     @Override
     public void callback(String message) {
 
-        String.format(Locale.getDefault(), "%s: [%s]", tag, message);
+        System.out.println(String.format(Locale.getDefault(), "%s: [%s]", tag, message));
 
     }
 }
