@@ -333,6 +333,9 @@ public class CheckinActivity extends AppCompatActivity {
                         if (data != null) {
                             int coin = data.optInt("coin");
                             JSONObject jsonObject = data.optJSONObject("mutiple");
+                            if (jsonObject == null) {
+                                jsonObject = new JSONObject();
+                            }
                             int mutiple = jsonObject.optInt("mutiple");
                             String key = jsonObject.optString("key");
                             trackCheckinWindow(coin, "签到成功");
