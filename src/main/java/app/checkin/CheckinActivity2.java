@@ -224,7 +224,8 @@ public class CheckinActivity2 extends AppCompatActivity {
                 // The span covers only the digits. For 120, "最高120金币" gives a span from 2 to 5.
                 rewardEnd = rewardStr.length() + 2;
             } catch (Exception ignored) {
-                // text stays empty and the default span end is used
+                // falls back to the default text and the default span end
+                ssb.append("最高1元");
             }
         } else {
             ssb.append("最高1元");
