@@ -118,22 +118,22 @@ public class AdSdkManager {
     }
 
     private void checkMatchStatus(BooleanCallback cb) {
+        AtomicBoolean answered = new AtomicBoolean(false);
         ApiClient.getInstance().fetchWithDeviceInfo("CheckIsMatch", (JSONObject response) -> {
-            // requestFlag is static and is only ever set to true, here and in the error handler,
-            // so the delayed check sees any reply that came within 2000 ms.
-            requestFlag.set(true);
+            // answered belongs to this check, so only the first of reply, error or timeout
+            // calls the callback.
+            if (!answered.compareAndSet(false, true)) return;
             MatchInfo match = GsonHelper.fromJson(response.toString(), MatchInfo.class);
             // A missing or unparsable model counts as matched, and so does any error reply below;
             // only an explicit false from the model yields false.
             boolean isMatch = match == null || match.getModel() == null || match.getModel().isMatch();
             cb.onResult(isMatch);
         }, (RequestError e) -> {
-            requestFlag.set(true);
-            cb.onResult(true);
+            if (answered.compareAndSet(false, true)) cb.onResult(true);
         });
         // Treat as matched when no answer arrived within two seconds.
         mainHandler.postDelayed(() -> {
-            if (!requestFlag.get()) {
+            if (answered.compareAndSet(false, true)) {
                 cb.onResult(true);
             }
         }, 2000);
@@ -393,6 +393,8 @@ public class AdSdkManager {
                     notifyResult(false, message);
                 }
             });
+        } else {
+            notifyResult(true, null);
         }
     }
 
