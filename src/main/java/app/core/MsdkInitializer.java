@@ -26,9 +26,12 @@ public class MsdkInitializer {
     private static void initOnce(Context context, String channel, String appId, boolean debug) {
         if (!initialized) {
             computeToken("soedvj", 4557368947731182297L, -1310213772, "qbsvp");
-            // When appId is blank, the config is null; it is still passed to initialize and the
-            // flag is still set.
+            // When appId is blank, the config is null; initialize is skipped and the flag stays
+            // false.
             GMAdConfig config = buildConfig(channel, appId, debug, context);
+            if (config == null) {
+                return;
+            }
             GMMediationAdSdk.initialize(context, config);
             initialized = true;
         }
