@@ -102,6 +102,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Money
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Runnable refreshRunnable;
     private long elapsedTime;
+    private long lastResumeTime;
     public long lastRequestTime;
     private int tabClickCount = 0;
     private boolean secureDisabled = true;
@@ -192,6 +193,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Money
     @Override
     public void onResume() {
         super.onResume();
+        lastResumeTime = System.currentTimeMillis();
         // On later resumes, a content container that is still hidden means the splash flow never
         // completed. It is relaunched unless SplashActivity itself is resumed.
         if (!firstResume && contentContainer != null
@@ -218,9 +220,9 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Money
     public void onPause() {
         super.onPause();
         cancelRefresh();
-        // Adds the time since the last request so the 60 s countdown continues after resume
-        // instead of restarting. refresh() resets this sum.
-        elapsedTime += System.currentTimeMillis() - lastRequestTime;
+        // Adds the time since the last request or resume, whichever is later, so the 60 s
+        // countdown continues after resume instead of restarting. refresh() resets this sum.
+        elapsedTime += System.currentTimeMillis() - Math.max(lastRequestTime, lastResumeTime);
     }
 
     @Override
