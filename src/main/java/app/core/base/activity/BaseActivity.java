@@ -148,11 +148,15 @@ public abstract class BaseActivity extends AppCompatActivity {
                     (int[]) Class.forName("com.android.internal.R$styleable")
                             .getField("Window").get(null)
                     );
-            Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-            method.setAccessible(true);
-            boolean result = (boolean) method.invoke(null, typedArray);
-            method.setAccessible(false);
-            return result;
+            try {
+                Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+                method.setAccessible(true);
+                boolean result = (boolean) method.invoke(null, typedArray);
+                method.setAccessible(false);
+                return result;
+            } finally {
+                typedArray.recycle();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
