@@ -249,10 +249,10 @@ public class ModuleTabBar extends LinearLayout {
         IQfqModule module = modules.get(index);
         QfqModuleConfig config = module.getConfig();
 
-        // holder 是不会删除的，都是添加
+        // holder 只在 setData 时清空，其余都是添加
         TabHolder holder = holders.get(index);
-        // Holders are cached by index and never rebuilt, so the layout picked here (protruding,
-        // clip or no-clip) stays fixed for that index.
+        // Holders are cached by index until setData clears them, so the layout picked here
+        // (protruding, clip or no-clip) stays fixed for that index within one module list.
         if (holder == null) {
             View tabView;
             if (config.isProtruding()) {
@@ -477,6 +477,13 @@ public class ModuleTabBar extends LinearLayout {
 
         modules = list;
 
+        if (dotBinders != null) {
+            for (int i = 0; i < dotBinders.size(); i++) {
+                dotBinders.valueAt(i).hide();
+            }
+            dotBinders.clear();
+        }
+        holders.clear();
         removeAllViews();
         for (int i = 0; i < modules.size(); i++) {
             // The flag is checked before addTab(i). A module that turns clipping off therefore
@@ -487,13 +494,13 @@ public class ModuleTabBar extends LinearLayout {
                 if (ext != null) {
                     Boolean clipChildren = (Boolean) ext.get("clipChildren");
                     if (clipChildren != null && !clipChildren) {
-                        // This needs a ViewGroup parent, and ext must hold a backgroundColor
-                        // string that Color.parseColor accepts.
+                        // This needs a ViewGroup parent. A missing or invalid backgroundColor
+                        // gives a transparent background.
                         this.clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
 
                         //设置TabView的背景颜色
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        setBackgroundColor(parseColorOrDefault(String.valueOf(ext.get("backgroundColor"))));
                     }
                 }
             }
