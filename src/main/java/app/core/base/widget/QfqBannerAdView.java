@@ -74,8 +74,8 @@ public class QfqBannerAdView extends RelativeLayout {
     }
 
     /**
-     * Registered once on the host activity in refreshAd. Resume restarts the cycle; pause drops
-     * every pending refresh.
+     * Registered on the host activity in refreshAd, taken off while the view is detached and
+     * added again when it is attached. Resume restarts the cycle; pause drops every pending refresh.
      */
     private void onLifecycleEvent(LifecycleOwner owner, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_RESUME) {
@@ -89,12 +89,23 @@ public class QfqBannerAdView extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // 移除定时刷新
         handler.removeCallbacksAndMessages(null);
         stubFloat(false, 0.13498831F, 0.2553341418595194, "qnyegp"); 
         if (bannerAd != null) {
             bannerAd.destroy();
+        }
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
         }
         super.onDetachedFromWindow();
     }
@@ -173,7 +184,7 @@ public class QfqBannerAdView extends RelativeLayout {
                     @Override
                     public void onAdLoaded() {
                         if (callback != null) { stubLongValue();
-                            callback.onLoadResult(false);
+                            callback.onLoadResult(true);
                         }
                     }
 
