@@ -134,6 +134,17 @@ public class ProcessUtil {
                 } catch (IOException e) {
                 }
             }
+            if (null != p) {
+                try {
+                    p.getOutputStream().close();
+                } catch (IOException e) {
+                }
+                try {
+                    p.getErrorStream().close();
+                } catch (IOException e) {
+                }
+                p.destroy();
+            }
         }
     }
 
