@@ -39,7 +39,7 @@ import app.sdk.ReportTracker.ConfigCallback;
  */
 public class DorvalorManager {
 
-    private static DorvalorManager instance;
+    private static volatile DorvalorManager instance;
 
     private String[] allowedTags;
     /**
@@ -55,7 +55,9 @@ public class DorvalorManager {
     public static DorvalorManager getInstance() {
         if (instance == null) {
             synchronized (DorvalorManager.class) {
-                instance = new DorvalorManager();
+                if (instance == null) {
+                    instance = new DorvalorManager();
+                }
             }
         }
         return instance;
