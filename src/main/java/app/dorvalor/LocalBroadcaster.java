@@ -46,13 +46,14 @@ public class LocalBroadcaster {
     }
 
     /**
-     * Each operation is tried twice and every Throwable is swallowed, so callers get no sign of
+     * A failed registration is tried once more and every Throwable is swallowed, so callers get no sign of
      * failure.
      */
     public final void registerReceiver2(BroadcastReceiver receiver, final IntentFilter filter) {
         try {
             LocalBroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(context);
             localBroadcastManager.registerReceiver(receiver,filter);
+            return;
         } catch (Throwable localThrowable) {
         }
         try {
