@@ -55,7 +55,8 @@ public class JsBridge {
     }
 
     private Activity getActivity() {
-        return activityRef != null ? activityRef.get().getActivity2() : null;
+        HostActivityCallback host = activityRef != null ? activityRef.get() : null;
+        return host != null ? host.getActivity2() : null;
     }
 
     public String shareUrl;
@@ -104,8 +105,9 @@ public class JsBridge {
                 .build();
         if (!AppUtils.isAdTurnOn()) {
 
-            if(activityRef != null) {
-                activityRef.get().onAdClicked2();
+            HostActivityCallback host = activityRef != null ? activityRef.get() : null;
+            if(host != null) {
+                host.onAdClicked2();
             }
             return;
         }
@@ -126,8 +128,9 @@ public class JsBridge {
 
             @Override
             public void onRewardVerify() {
-                if(activityRef != null)
-                    activityRef.get().onAdClicked2();
+                HostActivityCallback host = activityRef != null ? activityRef.get() : null;
+                if(host != null)
+                    host.onAdClicked2();
             }
 
             @Override
