@@ -224,10 +224,15 @@ public class JsBridge2 {
     @JavascriptInterface
     public void stopPullToRefresh() {
         if (getCurrentActivity() instanceof WebViewActivity2) {
-            WebViewActivity2 secret = (WebViewActivity2) getCurrentActivity();
-            if (secret.getRefreshLayout() != null) {
-                secret.getRefreshLayout().setRefreshing(false);
-            }
+            final WebViewActivity2 secret = (WebViewActivity2) getCurrentActivity();
+            secret.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (secret.getRefreshLayout() != null) {
+                        secret.getRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
         }
         if (webRef != null && webRef.get() != null && webRef.get() instanceof QfqWebViewFragment) {
             getCurrentActivity().runOnUiThread(new Runnable() {
@@ -270,13 +275,20 @@ public class JsBridge2 {
             case 2:
             case 3:
                 //显示进度条
-                ViewGroup obligationRich = (ViewGroup) getCurrentActivity().getWindow().getDecorView().findViewById(android.R.id.content);
-                if (obligationRich == null) {
-                    return;
-                }
-                BaseOverlay littleSpecified = new ProgressOverlay();
-                littleSpecified.attach(obligationRich);
-                littleSpecified.onStateChanged(customizeInfo);
+                final Activity activity = getCurrentActivity();
+                final int state = customizeInfo;
+                activity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        ViewGroup obligationRich = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
+                        if (obligationRich == null) {
+                            return;
+                        }
+                        BaseOverlay littleSpecified = new ProgressOverlay();
+                        littleSpecified.attach(obligationRich);
+                        littleSpecified.onStateChanged(state);
+                    }
+                });
                 break;
         }
     }
