@@ -614,11 +614,11 @@ public abstract class AdWebJsBridge extends app.web.WebJsBridge {
             trace("mpfwyevgr");
             // Sends 1 or 0 with the message to the page's openVideoAd; a null message is sent as
             // empty.
-            webView.runJavaScript(String.format("openVideoAd(%d, \"%s\")", success ? 1 : 0, message == null ? "" : message));
+            webView.runJavaScript(String.format("javascript:openVideoAd(%d, %s)", success ? 1 : 0, JSONObject.quote(message == null ? "" : message)));
         }
     }
 
     private void notifyBindResult(boolean isSuccess, String platform) {
-        webView.runJavaScript(String.format("javascript:afterBindAuthPlatform(\"%s\",\"%s\")", isSuccess ? "1" : "0", platform));
+        webView.runJavaScript(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", isSuccess ? "1" : "0", JSONObject.quote(platform)));
     }
 }
