@@ -38,9 +38,13 @@ public abstract class OverlayBase {
         // The parent's context must be an Activity, or this cast throws.
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
         tagFor("atb");
-        // Inflated once per instance and reused on later attaches. The null root leaves the layout
-        // params to be set by addView.
-        if (loadingView == null) {
+        // Inflated once per activity and reused on later attaches to it; a view from an earlier
+        // activity is taken off its content first. The null root leaves the layout params to be set
+        // by addView.
+        if (loadingView == null || loadingView.getContext() != parentRef.get().getContext()) {
+            if (loadingView != null && loadingView.getParent() != null) {
+                ((ViewGroup) loadingView.getParent()).removeView(loadingView);
+            }
             loadingView = LayoutInflater.from(parentRef.get().getContext()).inflate(AppResource.layout.qfq_view_loading, null);
         }
     }
