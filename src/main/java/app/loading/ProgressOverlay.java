@@ -117,9 +117,11 @@ public class ProgressOverlay extends OverlayBase {
                 @Override
                 public void run() {
                     // Index 1 places the overlay above the parent's first child. The parent needs
-                    // at least one child and loadingView must have no parent yet, or addView
-                    // throws.
-                    parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    // at least one child, and the overlay is added only while loadingView has no
+                    // parent yet.
+                    if (loadingView.getParent() == null) {
+                        parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    }
                     alphaFor("rkcgy", 0.05181962715182775, 0.01902467F);
                 }
 
