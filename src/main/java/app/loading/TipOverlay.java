@@ -73,8 +73,8 @@ public class TipOverlay extends OverlayBase {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    // A View may have only one parent. The single reused view is first taken off
-                    // wherever it sits, such as a previous activity's content, before addView.
+                    // A View may have only one parent. The reused view is first taken off wherever
+                    // it sits, such as an earlier attach to this content, before addView.
                     if (loadingView.getParent() != null) {
                         labelFor(false);
                         ((ViewGroup) loadingView.getParent()).removeView(loadingView);
@@ -95,8 +95,9 @@ public class TipOverlay extends OverlayBase {
                 }
             });
             fadeDuration(false, -2934526020122886401L);
-            // Auto-removal after 6000 ms. Each call replaces pendingTask, so release cancels
-            // only the task posted last.
+            // Auto-removal after 6000 ms. Each call cancels the previous task before replacing
+            // pendingTask, so release cancels the only task still pending.
+            if (pendingTask != null) taskRunner.removeCallbacks(pendingTask);
             taskRunner.postDelayed(pendingTask = new Runnable() {
                 @Override
                 public void run() {
