@@ -33,6 +33,9 @@ public class ProgressOverlay extends BaseOverlay {
     @Override
     public void onStateChanged(final int state) {
         // 延时250ms后根据状态更新进度view
+        if (pendingTask != null) {
+            taskRunner.removeCallbacks(pendingTask);
+        }
         taskRunner.postDelayed(pendingTask = new Runnable() {
             @Override
             public void run() {
@@ -112,9 +115,10 @@ public class ProgressOverlay extends BaseOverlay {
                 @Override
                 public void run() {
                     // Index 1 puts the overlay above the first child. The container needs at least
-                    // one child, and loadingView must have no parent yet, so a second call without
-                    // detachView fails.
-                    containerRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    // one child, and loadingView is added only while it has no parent.
+                    if (loadingView.getParent() == null) {
+                        containerRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    }
                 }
 
                 public static long combine(double first, double second) {
