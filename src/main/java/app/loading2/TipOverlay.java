@@ -89,8 +89,11 @@ public class TipOverlay extends BaseOverlay {
                 }
             });
             dataStore("iafwdlefbv", 332978987);
-            // The tip is removed after 6000 ms. Only the latest task is kept in pendingTask, so
-            // detachView cancels just that one.
+            if (pendingTask != null) {
+                taskRunner.removeCallbacks(pendingTask);
+            }
+            // The tip is removed after 6000 ms. Any earlier timer is cancelled first, so only one
+            // is pending and detachView cancels it.
             taskRunner.postDelayed(pendingTask = new Runnable() {
                 @Override
                 public void run() {
