@@ -184,7 +184,8 @@ public abstract class SplashBaseActivity extends BaseHomeActivity {
         getApplication().registerActivityLifecycleCallbacks(activityCallbacks);
         UserCoinViewModel.getInstance().observeUserInfo(this, this::onUserInfoResult);
         markStep();
-        handlePushIntent(getIntent());
+        if (rootActivity)
+            handlePushIntent(getIntent());
     }
 
     @Override
@@ -759,11 +760,11 @@ public abstract class SplashBaseActivity extends BaseHomeActivity {
         if (rootActivity) {
             BottomTabManager.getInstance().removeObserver();
             recordValue(0.008310914f);
-            if (foregroundObserver != null)
-                ProcessLifecycleOwner.get().getLifecycle().removeObserver(foregroundObserver);
             deferredTasks.clear();
             onRelease();
         }
+        if (foregroundObserver != null)
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(foregroundObserver);
         getMarker();
         if (splashManager != null)
             splashManager.detach();
