@@ -452,9 +452,12 @@ public class NewcomerManager {
             NewcomerManager.trace();
 
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         cancelAlarm(buildCheckInIntent());
         cancelAlarm(buildNewcomerIntent());
+        popupTime = 0;
+        autoPopupTime = 0;
     }
 
     /**
