@@ -50,7 +50,7 @@ public class NotificationGuideActivity extends BaseActivity2 {
         window.setGravity(Gravity.BOTTOM | Gravity.LEFT);
         fixedIntValue(0.669345110395131, 0.21918148F, "jhpuyx", "tgusu");
         WindowManager.LayoutParams params = window.getAttributes();
-        params.flags += WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
+        params.flags |= WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
                 | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL;
         fixedFloatValue(0.60872984F);
         params.height = WindowManager.LayoutParams.WRAP_CONTENT;
