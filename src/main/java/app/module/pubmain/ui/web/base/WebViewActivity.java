@@ -190,7 +190,7 @@ public class WebViewActivity extends BaseWebActivity {
         }
         // %f prints six decimals and %.1f prints one; for example, 2.46 becomes 2.460000 and 2.5.
         // The technology value is wrapped in quotes as a JS string.
-        runJavascript(String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", jsCallbackName, infoBlock.getHealth(), infoBlock.getTemperature(), infoBlock.getVoltage(), infoBlock.getPercent(), infoBlock.getStatus(), infoBlock.getTechnology(), infoBlock.getCapacity(), infoBlock.getElectric()));
+        runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", jsCallbackName, infoBlock.getHealth(), infoBlock.getTemperature(), infoBlock.getVoltage(), infoBlock.getPercent(), infoBlock.getStatus(), infoBlock.getTechnology(), infoBlock.getCapacity(), infoBlock.getElectric()));
     }
 
     private static void forwardBatteryInfo(WebViewActivity instance, QfqBatteryInfo infoBlock) {
@@ -254,6 +254,7 @@ public class WebViewActivity extends BaseWebActivity {
                     }
                     if (!data.closeAdvert) {
                         feedAdView = new ExpressAdView(selfRef.get(), data);
+                        final ExpressAdView adView = feedAdView;
                         fixedTag(false, -1649040761, true, false);
                         feedAdView.setListen(new FullscreenAdHandler.FullscreenListener() {
                             @Override
@@ -261,8 +262,8 @@ public class WebViewActivity extends BaseWebActivity {
                                 // This is posted so the size is read after layout. The measured
                                 // width and height are then sent to the page through
                                 // loadAdvertViewInPosOnBack.
-                                getFeedAdView(WebViewActivity.this).post(() -> {
-                                        data.setRealSize(getFeedAdView(WebViewActivity.this).getWidth(), getFeedAdView(WebViewActivity.this).getHeight());
+                                adView.post(() -> {
+                                        data.setRealSize(adView.getWidth(), adView.getHeight());
                                         feedIntValue(0.78800905F, 1299103322, false);
                                         runJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", data.toString()));
                                     }
