@@ -144,7 +144,7 @@ public class HttpRequest {
         }
 
         /**
-         * "statuscode" takes precedence over "status", and only a non-zero value fails. For
+         * "statuscode" takes precedence over "status", and only a non-zero or unreadable value fails. For
          * "status" the message comes from "msg", else "message", else stays empty. A response with
          * neither key passes.
          */
@@ -176,7 +176,8 @@ public class HttpRequest {
                         }
                     }
                 }
-            } catch (JSONException ignored) {
+            } catch (JSONException e) {
+                throw new QfqHttpException(e.getMessage());
             }
         }
 
