@@ -35,7 +35,7 @@ public class HuaweiNotchProvider implements NotchProvider{
             ClassLoader cl = context.getClassLoader();
             huaweiFlag();
             Class<?> hwNotchSizeUtil = cl.loadClass("com.huawei.android.util.HwNotchSizeUtil");
-            Method get = hwNotchSizeUtil.getMethod("hasNotchInScreen");
+            Method get = hwNotchSizeUtil.getMethod("getNotchSize");
             ret = (int[]) get.invoke(hwNotchSizeUtil);
         } catch (Exception e) {
             logHuawei();
