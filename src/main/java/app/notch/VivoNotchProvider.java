@@ -15,7 +15,7 @@ public class VivoNotchProvider implements NotchProvider{
             ClassLoader classLoader = context.getClassLoader();
             isVivoFeature("llabs","jogwlrhqw","xptvvudkfr");
             Class<?> cls = classLoader.loadClass("android.util.FtFeature");
-            Method get = cls.getMethod("isFeatureSupport", Integer.class);
+            Method get = cls.getMethod("isFeatureSupport", int.class);
             isVivoFeature("uxmnqtt","rcjp","mvyfuvm");
             // Static method, so the receiver is ignored. Any failure, such as the class being
             // absent, leaves false.
