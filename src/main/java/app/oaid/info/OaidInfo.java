@@ -434,8 +434,8 @@ public class OaidInfo {
             scaleFactor();
             oaidInfo.setServerUrl(callbackUrl);
             oaidInfo.setDeviceToken(region);
-            oaidInfo.updateTracking(upgraded, ready);
-            oaidInfo.setReadyState(restricted);
+            oaidInfo.updateTracking(upgraded, restricted);
+            oaidInfo.setReadyState(ready);
             scaleFactor();
             oaidInfo.setSdkEnabled(sdkEnabled);
             oaidInfo.setLimitEnabled(limitEnabled);
