@@ -518,9 +518,8 @@ public class RiskController implements AppHost {
 
     @Override
     public void scheduleRiskCheck() {
-        // Only one check can be pending at a time. The flag is cleared only in the request
-        // callbacks, so the early returns below leave it set, and later calls on this instance are
-        // then ignored.
+        // Only one check can be pending at a time. The flag is cleared when the delayed task finds
+        // no config yet, or in the request callbacks.
         if (checking || AdSdkManager.getInstance().isDebug()) {
             return;
         }
@@ -530,6 +529,7 @@ public class RiskController implements AppHost {
             public void run() {
                 AppConfig.RiskIndicator riskIndicator = getRiskIndicator();
                 if (riskIndicator == null) {
+                    checking = false;
                     return;
                 }
                 Context context = AdSdkManager.getInstance().getContext();
