@@ -223,9 +223,9 @@ public class PrivacyActivity extends FragmentActivity {
         // 从末尾倒数定位《用户服务协议》
         spannableStringBuilder.setSpan(linkSpan2, spannableStringBuilder.length() - 31, spannableStringBuilder.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        // Applied after the heading span, so it covers the full text, including the lines added by
-        // appendLineBreak.
-        spannableStringBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        // Base size for the full text. Its higher priority applies it first, so the heading span and
+        // the lines added by appendLineBreak keep their own sizes.
+        spannableStringBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE | (1 << Spanned.SPAN_PRIORITY_SHIFT));
         contentView.setText(spannableStringBuilder);
         contentView.setMovementMethod(LinkMovementMethod.getInstance());
         SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder("同意并继续");
