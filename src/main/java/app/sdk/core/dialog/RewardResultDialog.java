@@ -196,7 +196,7 @@ public class RewardResultDialog extends BaseActivity {
             //关闭按钮延迟显示
             if (!closeVisible && countdown > 0) {
                 markStep();
-                this.handler.postDelayed(() -> iv_close.setVisibility(View.VISIBLE), countdown);
+                this.handler.postDelayed(() -> iv_close.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             //按钮点击事件
             QfqFunctionUtil.setClickEvent(btnPositive, () -> onButtonClicked(buttonInfo));
