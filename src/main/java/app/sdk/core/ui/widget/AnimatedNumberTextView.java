@@ -73,7 +73,7 @@ public class AnimatedNumberTextView extends TextView {
         prefixString = "";
         postfixString = "";
         enableAnim = true;
-        // With null attrs, color and both sizes fall back to 0.
+        // With null attrs, color falls back to 0 and both sizes to the current text size.
         readAttributes(context, null);
     }
 
@@ -101,8 +101,9 @@ public class AnimatedNumberTextView extends TextView {
         TypedArray array = context.obtainStyledAttributes(attrs, AppResource.styleable.animtext);
         animTextColor = array.getColor(AppResource.styleable.animtext_animTextColor, 0);
         // Both sizes are read as plain ints and later applied as dip.
-        animTextSize = array.getInt(AppResource.styleable.animtext_animTextSize, 0);
-        normalTextSize = array.getInt(AppResource.styleable.animtext_normalTextSize, 0);
+        int defaultSize = Math.round(getTextSize() / getResources().getDisplayMetrics().density);
+        animTextSize = array.getInt(AppResource.styleable.animtext_animTextSize, defaultSize);
+        normalTextSize = array.getInt(AppResource.styleable.animtext_normalTextSize, defaultSize);
         array.recycle();
 
     }
@@ -167,23 +168,27 @@ public class AnimatedNumberTextView extends TextView {
 
     private boolean isNumeric(String start, String end) {
 
-        integerOnly = end.matches("-?\\d*") && start.matches("-?\\d*");
+        integerOnly = end.matches("-?\\d+") && start.matches("-?\\d+");
         if (integerOnly) {
             return true;
-        } else if ("0".equals(start) && end.matches("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*")) {
+        } else if ("0".equals(start) && end.matches("-?[1-9]\\d*\\.\\d*|-?0\\.\\d*[1-9]\\d*")) {
             return true;
-        } else if (end.matches("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*") && start.matches("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*")) {
+        } else if (end.matches("-?[1-9]\\d*\\.\\d*|-?0\\.\\d*[1-9]\\d*") && start.matches("-?[1-9]\\d*\\.\\d*|-?0\\.\\d*[1-9]\\d*")) {
             return true;
         }
         return false;
     }
 
     private void updateText() {
+        if (animator != null) {
+            animator.cancel();
+        }
         if (!enableAnim) {
             // Without animation the text carries no color or size spans.
             setText(prefixString + formatDecimal(new BigDecimal(numberString)) + postfixString);
             return;
         }
+        final String endText = formatDecimal(new BigDecimal(numberString));
         animator = ValueAnimator.ofObject(new BigDecimalEvaluator(), new BigDecimal(startString),
                 new BigDecimal(numberString));
         animator.setDuration(duration);
@@ -198,10 +203,9 @@ public class AnimatedNumberTextView extends TextView {
         animator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                // The final frame shows numberString as given, without grouping: frames read
-                // "12,345" but the end reads "12345". This also runs when cancel() is called on
-                // detach.
-                setText(buildSpannable(numberString));
+                // The final frame shows numberString with the same formatting as the other
+                // frames. This also runs when cancel() is called on detach.
+                setText(buildSpannable(endText));
             }
         });
 
@@ -232,18 +236,17 @@ public class AnimatedNumberTextView extends TextView {
 
     private SpannableString buildSpannable(String value) {
 
-        // Prefix and postfix together need at least 2 characters, or setSpan throws. The size span
-        // covers [0, value.length()+1) and the normal span starts at value.length()+2. With value
-        // "100", no prefix and postfix "元/天", "100元" is large, "/" gets neither size span, and "天"
-        // is normal.
+        // The prefix and the number get the animated size; the postfix gets the normal size. With
+        // prefix "+", value "100" and postfix "元/天", "+100" is large and "元/天" is normal.
         int length = (prefixString + value + postfixString).length();
         SpannableString s = new SpannableString(prefixString + value + postfixString);
         ForegroundColorSpan animColor = new ForegroundColorSpan(animTextColor);
         AbsoluteSizeSpan animSpan = new AbsoluteSizeSpan(animTextSize, true);
         AbsoluteSizeSpan normalSpan = new AbsoluteSizeSpan(normalTextSize, true);
         s.setSpan(animColor, 0, s.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        s.setSpan(animSpan, 0, value.length() + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        s.setSpan(normalSpan, value.length() + 2, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        int numberEnd = prefixString.length() + value.length();
+        s.setSpan(animSpan, 0, numberEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        s.setSpan(normalSpan, numberEnd, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         return s;
     }
 
