@@ -205,7 +205,7 @@ public class RalteNiaView extends FrameLayout {
         this.fullScreen = fullScreen;
 
         if (AppUtils.isBlank(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             return;
         }
 
@@ -221,13 +221,29 @@ public class RalteNiaView extends FrameLayout {
         adInfo = AdPicker.selectAd(adParams.getAdCode(), 0);
 
         if (adInfo == null || AppUtils.isBlank(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             return;
         }
 
         if (!AppUtils.isBlank(adInfo.getChannel())) {
             adType = AdPicker.getOriginalityStyle(adCode, adInfo.getChannel());
         }
+    }
+
+    /**
+     * During construction there is no parent yet; the posted removal then runs once the view is
+     * attached, so a popup without an ad is still taken away.
+     */
+    private void removeSelf() {
+        if (getParent() != null) {
+            ((ViewGroup) getParent()).removeView(this);
+            return;
+        }
+        post(() -> {
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(RalteNiaView.this);
+            }
+        });
     }
 
     private void computeAdSize() {
@@ -263,7 +279,7 @@ public class RalteNiaView extends FrameLayout {
         // The cast requires the view's context to be an Activity.
         adRenderer = AdLoaderFactory.createAdLoader(adInfo, adParams, (Activity) context);
         if (adRenderer == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             return;
         }
         adRenderer.loadFullscreen(adContainer, new FullscreenAdHandler.FullscreenListener() {
