@@ -186,6 +186,11 @@ public class RewardTipView extends View {
         if (TextUtils.isEmpty(text)) {
             text = "请不要提前跳过，播放完整视频才可获得奖励哦";
         }
+        if (prohibitIcon == null) {
+            textPaint.getTextBounds(text, 0, text.length(), textBounds);
+            tipOffX = Math.max(0, (getWidth() - textBounds.width()) / 2);
+            tipWidth = getWidth() - tipOffX;
+        }
         StaticLayout staticLayout = StaticLayout.Builder.obtain(text, 0, text.length(), textPaint,
                 tipWidth).build();
         canvas.translate(tipOffX, (getHeight() - staticLayout.getHeight()) / 2f);
