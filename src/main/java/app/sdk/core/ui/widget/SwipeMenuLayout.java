@@ -109,10 +109,13 @@ public class SwipeMenuLayout extends RelativeLayout {
 
             case MotionEvent.ACTION_UP:
                 isDragging = false;
-                flingVelocity = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocityTracker.computeCurrentVelocity(1000, maxFlingVelocity);
+                flingVelocity = (int) velocityTracker.getXVelocity(pointerId);
 
                 if (flingVelocity > flingThreshold) {
                     flingShowMenu();
+                } else if (flingVelocity < -flingThreshold) {
+                    hideMenu();
                 } else if (contentView.getScrollX() <= -viewWidth /
                         2) {
                     showMenu();
@@ -120,6 +123,16 @@ public class SwipeMenuLayout extends RelativeLayout {
                     hideMenu();
                 }
 
+                releaseVelocityTracker();
+                break;
+
+            case MotionEvent.ACTION_CANCEL:
+                isDragging = false;
+                if (contentView.getScrollX() <= -viewWidth / 2) {
+                    showMenu();
+                } else {
+                    hideMenu();
+                }
                 releaseVelocityTracker();
                 break;
 
