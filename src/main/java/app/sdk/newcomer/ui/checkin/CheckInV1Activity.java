@@ -103,6 +103,7 @@ public class CheckInV1Activity extends NewcomerCheckInActivity {
                         // Zero the countdown before refreshing, so the buttons are rebuilt as if
                         // check-in were open now.
                         checkInData.checkinCountdown = 0;
+                        checkInfo.setVisibility(View.GONE);
                         refreshButtons();
                     }
                 };
