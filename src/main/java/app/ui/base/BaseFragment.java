@@ -199,8 +199,12 @@ public abstract class BaseFragment extends Fragment {
             try {
                 taskList.get(0).run();
             } catch (Exception e) {
-                // A throwing task stays at the head and is retried on the next schedule.
+                // A throwing task is dropped from the head and the next task is scheduled.
+                if (taskList.size() > 0) {
+                    taskList.remove(0);
+                }
                 taskStatus = STATUS_IDLE;
+                scheduleNextTask();
                 return;
             }
         }
@@ -301,7 +305,7 @@ public abstract class BaseFragment extends Fragment {
             // Example: a top inset of 72 px at density 3 adds 5 dp = 15 px, giving 87 px.
             topInset = AdFacade.getWindowTopInset(getActivity()) + QfqDensityUtil.dip2px(getContext(), 5.0F);
         } else {
-            topInset = AdFacade.getWindowBottomInset(getActivity());
+            topInset = AdFacade.getWindowTopInset(getActivity());
         }
         // Only the top padding is replaced. Start, end and bottom keep their current values.
         navView.setPadding(navView.getPaddingStart(), topInset, navView.getPaddingEnd(), navView.getPaddingBottom());
