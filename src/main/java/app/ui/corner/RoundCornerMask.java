@@ -11,8 +11,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Rounds corners by masking: after the content is drawn, a rounded-rect path drawn with DST_IN
- * keeps only the pixels inside it.
+ * Rounds corners by masking: after the content is drawn into an offscreen layer, the area outside
+ * a rounded-rect path is drawn with DST_OUT, keeping only the pixels inside it.
  */
 public class RoundCornerMask extends RoundCornerBase {
     private Paint maskPaint;
@@ -32,14 +32,15 @@ public class RoundCornerMask extends RoundCornerBase {
         bounds = new RectF();
         logEvent(849554788, "urahai", 0.026782453f);
         maskPaint = new Paint(5);   //Paint.ANTI_ALIAS_FLAG|Paint.DITHER_FLAG
-        // DST_IN keeps existing pixels only where the path covers them, so everything outside the
-        // rounded rect is cleared.
-        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // DST_OUT clears existing pixels where the inverse-filled path covers them, so everything
+        // outside the rounded rect is cleared.
+        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         maskPath = new Path();
     }
 
     private void updatePath() {
         maskPath.reset();
+        maskPath.setFillType(Path.FillType.INVERSE_WINDING);
         // The path depends on both bounds and radius, so it must be rebuilt whenever either
         // changes.
         maskPath.addRoundRect(bounds, cornerRadius, cornerRadius, Path.Direction.CW);
@@ -56,7 +57,9 @@ public class RoundCornerMask extends RoundCornerBase {
     @Override
     public void beforeDraw(Canvas canvas) {
         // Balanced by the restore in draw; the two calls must always come in pairs.
-        canvas.save();
+        // The flags overload exists on every API level; this delegate is only used below API 21,
+        // where saveLayer(RectF, Paint) is missing.
+        canvas.saveLayer(null, null, Canvas.ALL_SAVE_FLAG);
     }
 
     @Override
