@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
  * lookup runs once, in the constructor.
  */
 public class SystemPropertyReader {
-    private static SystemPropertyReader instance;
+    private static volatile SystemPropertyReader instance;
 
     private static Method getMethod;
 
