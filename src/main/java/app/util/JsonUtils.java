@@ -22,7 +22,7 @@ public class JsonUtils {
      * "-1.24".
      */
     public static String formatRatioTrimmed(int number) {
-        return BigDecimal.valueOf(number / 10000f)
+        return BigDecimal.valueOf(number, 4)
             .setScale(2, RoundingMode.FLOOR)
                 .stripTrailingZeros()
             .toPlainString();
@@ -52,7 +52,7 @@ public class JsonUtils {
      * Same rounding as formatRatioTrimmed but keeps two decimals: 15000 gives "1.50".
      */
     public static String formatRatioPlain(int number) {
-        return BigDecimal.valueOf(number / 10000f)
+        return BigDecimal.valueOf(number, 4)
                 .setScale(2, RoundingMode.FLOOR)
                 .toPlainString();
     }
