@@ -175,7 +175,6 @@ public class SettingsIntents {
         try {
             Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
             intent.setData(Uri.parse("package:" + context.getPackageName()));
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             logEvent(true, "wbggxvqa");
             // The result arrives with request code 20010. On failure the app details screen opens
             // instead, and the closing log call is skipped.
@@ -201,7 +200,11 @@ public class SettingsIntents {
             logEvent(false, "msufvynw");
         } catch (Exception e) {
             //无法直接定位某个app
-            activity.startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), 20014);
+            try {
+                activity.startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), 20014);
+            } catch (Exception e2) {
+                e2.printStackTrace();
+            }
             hasPkgName = false;
             e.printStackTrace();
         }
