@@ -115,6 +115,7 @@ public class AdPicker {
             if (oprCount < 0) {
                 oprCount = 0;
             }
+            incrementOprCount(channel, adType);
             if (oprCount >= slotIdArr.size()) {
                 // 选取最后的
                 return slotIdArr.get(slotIdArr.size() - 1);
