@@ -6,6 +6,7 @@ import ad.model.AdConfigs;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 
 public class AdResetHelper {
@@ -68,8 +69,11 @@ public class AdResetHelper {
             e.printStackTrace();
         }
         logState();
-        // Adds 86,400,000 ms; midnight at T yields T + 86,400,000, the next local midnight.
-        return Long.parseLong(currentTime) + 24 * 60 * 60 * 1000;
+        // Adds one calendar day, so midnight at T yields the next local midnight.
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(Long.parseLong(currentTime));
+        calendar.add(Calendar.DAY_OF_MONTH, 1);
+        return calendar.getTimeInMillis();
     }
 
     private static boolean isNewDay() {
