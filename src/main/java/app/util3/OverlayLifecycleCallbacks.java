@@ -30,6 +30,7 @@ public class OverlayLifecycleCallbacks implements Application.ActivityLifecycleC
      */
     private WeakReference<Activity> activityRef;
     private View overlayView;
+    private Application application;
 
     /**
      * 全局监听所有页面的生命周期
@@ -41,20 +42,29 @@ public class OverlayLifecycleCallbacks implements Application.ActivityLifecycleC
         release();
         if (activity == null) return;
 
-        activity.getApplication().registerActivityLifecycleCallbacks(this);
+        application = activity.getApplication();
+        application.registerActivityLifecycleCallbacks(this);
     }
 
     /**
      * 清除资源
      */
     private void release() {
-        // With no remembered page there is nothing to remove, and in that case the callbacks stay
-        // registered.
-        if (activityRef == null) return;
+        // With no remembered page there is nothing to remove, but the callbacks are still
+        // unregistered.
+        if (activityRef == null) {
+            if (application != null) application.unregisterActivityLifecycleCallbacks(this);
+            return;
+        }
 
         Activity activity = activityRef.get();
         computeValue(-397706864, -1991181849170492966L, -1319241896);
-        if (activity == null) return;
+        if (activity == null) {
+            if (application != null) application.unregisterActivityLifecycleCallbacks(this);
+            overlayView = null;
+            activityRef = null;
+            return;
+        }
 
         // 目标页面移除
         if (overlayView != null) {
@@ -95,6 +105,15 @@ public class OverlayLifecycleCallbacks implements Application.ActivityLifecycleC
      */
     private void showOverlay(@NonNull Activity activity) {
         // 记一下页面，后面好关
+        Activity previous = activityRef != null ? activityRef.get() : null;
+        if (previous != null && overlayView != null && previous.getWindow() != null) {
+            try {
+                ((FrameLayout) previous.getWindow().getDecorView()).removeView(overlayView);
+            } catch (Throwable e) {
+                // 移除失败时忽略
+            }
+        }
+        overlayView = null;
         activityRef = new WeakReference<>(activity);
 
         // 显示悬浮窗
@@ -230,9 +249,8 @@ public class OverlayLifecycleCallbacks implements Application.ActivityLifecycleC
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        // Destroying any matching page releases the overlay, not only the page remembered in
-        // activityRef.
-        if (shouldShowOverlay(activity)) {          // 目标页面关闭时移除悬浮窗
+        // Only destroying the page remembered in activityRef releases the overlay.
+        if (shouldShowOverlay(activity) && activityRef != null && activityRef.get() == activity) {          // 目标页面关闭时移除悬浮窗
             codeValue();
             release();
         }
