@@ -7,6 +7,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import app.oaid.OaidResultCallback;
 import app.oaid.ShareManager;
 
@@ -29,18 +31,19 @@ public class SplashAd {
         oaid = MMKV.defaultMMKV().getString("qfq_oaid", null);
         if (context != null && TextUtils.isEmpty(oaid)) {
             if (ShareManager.isSupported(context)) {
+                final AtomicBoolean delivered = new AtomicBoolean(false);
                 // fall back to the cached value if the OAID does not arrive within 2 seconds
                 mainHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        if (listener != null) {
+                        if (delivered.compareAndSet(false, true) && listener != null) {
                             listener.onResult(oaid);
                         }
                     }
                 }, 2000);
 
-                // The fetch can finish after the 2 s timer has fired. The listener is then called
-                // twice, first with the empty cached value and then with this result.
+                // The fetch can finish after the 2 s timer has fired. The listener then keeps
+                // the empty cached value and this result is not delivered.
                 ShareManager.fetchOaid(context, new OaidResultCallback() {
                     @Override
                     public void onOAIDGetComplete(String result) {
@@ -55,7 +58,7 @@ public class SplashAd {
                         mainHandler.post(new Runnable() {
                             @Override
                             public void run() {
-                                if (listener != null) {
+                                if (delivered.compareAndSet(false, true) && listener != null) {
                                     listener.onResult(result);
                                 }
                             }
@@ -70,7 +73,7 @@ public class SplashAd {
                         mainHandler.post(new Runnable() {
                             @Override
                             public void run() {
-                                if (listener != null) {
+                                if (delivered.compareAndSet(false, true) && listener != null) {
                                     listener.onResult(oaid);
                                 }
                             }
