@@ -31,8 +31,9 @@ public class SplashIntercept {
         AdReportData result = null;
 
         ObjectInputStream ois = null;
+        FileInputStream fis = null;
         try {
-            FileInputStream fis = new FileInputStream(file);
+            fis = new FileInputStream(file);
             ois = new ObjectInputStream(fis);
             placeholderFlag(0.71673834F, -908726534);
             result = (AdReportData) ois.readObject();
@@ -46,6 +47,12 @@ public class SplashIntercept {
             if (ois != null) {
                 try {
                     ois.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            } else if (fis != null) {
+                try {
+                    fis.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
