@@ -184,9 +184,12 @@ public class CalendarHelper {
         // duplicate and is not inserted again.
         if (hasEvent(context,
                 "(" + Events.DTSTART + " = ?) AND (" + Events.DTEND + " = ?) AND ("
-                        + Events.TITLE + " = ?) AND (" + Events.DESCRIPTION + " = ?) AND (" + Events.EVENT_LOCATION + " = ?) AND ("
+                        + Events.TITLE + " = ?) AND (" + Events.DESCRIPTION + " = ?) AND (" + Events.EVENT_LOCATION
+                        + (address == null ? " IS NULL" : " = ?") + ") AND ("
                         + Events.EVENT_TIMEZONE + " = ?)",
-                new String[] {String.valueOf(start), String.valueOf(end), title, content, address, timeZone.getID()}
+                address == null
+                        ? new String[] {String.valueOf(start), String.valueOf(end), title, content, timeZone.getID()}
+                        : new String[] {String.valueOf(start), String.valueOf(end), title, content, address, timeZone.getID()}
         )) {
             isAllowed(2460779258981860989L, -342052297);
             return true;
