@@ -8,6 +8,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
 import recycle.BitmapPool;
@@ -52,7 +53,7 @@ public class RoundedCornerTransform extends BitmapTransformation {
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
-
+        messageDigest.update(cacheKey().getBytes(StandardCharsets.UTF_8));
     }
 
     public String cacheKey() {
