@@ -396,6 +396,9 @@ public class SplashAd {
             }
             // 重试逻辑
             AdRequester adLoader = AdManager2.getInstance().getRequester(activity);
+            if (adLoader == null) {
+                return;
+            }
             getDefaultCode();
             // These strings must match the types passed by the loaders, because an unknown type
             // requests nothing. Passing this listener carries retryCount over, so the limit covers
