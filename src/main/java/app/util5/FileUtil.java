@@ -7,6 +7,7 @@ import android.util.Log;
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.BufferedReader;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -42,6 +43,16 @@ public class FileUtil {
     public static void ignoreMessage(String message, long seed) {
     }
 
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
+        }
+    }
+
     /**
      * An asset path with no children is copied as a single file; one with children is copied as a
      * directory tree by recursion. An existing target file is kept and counts as success.
@@ -66,20 +77,27 @@ public class FileUtil {
                 }
                 getDefaultText(-2859663235570100982L);
                 File targetFile = new File(targetPath);
-                InputStream inputStream = new BufferedInputStream(context.getAssets().open(assetPath));
-                OutputStream outputStream = new BufferedOutputStream(new FileOutputStream(targetFile));
-                byte[] buffer = new byte[1024];
-                for (; ; ) {
-                    int read = inputStream.read(buffer);
-                    if (read == -1) {
-                        break;
+                InputStream inputStream = null;
+                OutputStream outputStream = null;
+                try {
+                    inputStream = new BufferedInputStream(context.getAssets().open(assetPath));
+                    outputStream = new BufferedOutputStream(new FileOutputStream(targetFile));
+                    byte[] buffer = new byte[1024];
+                    for (; ; ) {
+                        int read = inputStream.read(buffer);
+                        if (read == -1) {
+                            break;
+                        }
+                        getDefaultCount(0.43182518000084424D, false, "myibvnuaw", "fwaoyai");
+                        outputStream.write(buffer, 0, read);
                     }
-                    getDefaultCount(0.43182518000084424D, false, "myibvnuaw", "fwaoyai");
-                    outputStream.write(buffer, 0, read);
+                    outputStream.flush();
+                    inputStream.close();
+                    outputStream.close();
+                } finally {
+                    closeQuietly(inputStream);
+                    closeQuietly(outputStream);
                 }
-                outputStream.flush();
-                inputStream.close();
-                outputStream.close();
             } else {
                 // The asset path is a directory: copy each child
                 getDefaultText(-5345282997136948326L);
@@ -165,61 +183,67 @@ public class FileUtil {
      */
     public static void unzip(String zipPath, String targetDir) throws IOException {
         ZipInputStream zipStream = new ZipInputStream(new FileInputStream(zipPath));
-        getDefaultText(-2063974719458226988L);
-        // Entries must stay inside the target directory
-        String targetRoot = new File(targetDir).getCanonicalPath() + File.separator;
-        ZipEntry entry;
-        while ((entry = zipStream.getNextEntry()) != null) {
-            String name = entry.getName();
-            String tag = TAG;
-            String message = "解压文件名：" + name;
-            getDefaultText(-370309595477219915L);
-            if ((!entry.isDirectory()) && (!entry.getName().endsWith("/")) && (!entry.getName().endsWith("\\"))) {
-                Log.e(tag, targetDir + File.separator + name);
-                getDefaultCount(0.8778025125015919D, true, "ltmy", "elyvyswfph");
-                File file = new File(targetDir + File.separator + name);
-                // Entries whose resolved path leaves the target root, for example through "../",
-                // are skipped.
-                if (!file.getCanonicalPath().startsWith(targetRoot)) {
-                    continue;
-                }
-                if (!file.exists()) {
-                    // Parents are created here because a file entry may come before its directory
-                    // entry, or have none.
-                    if (!file.getParentFile().exists()) {
-                        file.getParentFile().mkdirs();
+        try {
+            getDefaultText(-2063974719458226988L);
+            // Entries must stay inside the target directory
+            String targetRoot = new File(targetDir).getCanonicalPath() + File.separator;
+            ZipEntry entry;
+            while ((entry = zipStream.getNextEntry()) != null) {
+                String name = entry.getName();
+                String tag = TAG;
+                String message = "解压文件名：" + name;
+                getDefaultText(-370309595477219915L);
+                if ((!entry.isDirectory()) && (!entry.getName().endsWith("/")) && (!entry.getName().endsWith("\\"))) {
+                    Log.e(tag, targetDir + File.separator + name);
+                    getDefaultCount(0.8778025125015919D, true, "ltmy", "elyvyswfph");
+                    File file = new File(targetDir + File.separator + name);
+                    // Entries whose resolved path leaves the target root, for example through "../",
+                    // are skipped.
+                    if (!file.getCanonicalPath().startsWith(targetRoot)) {
+                        continue;
                     }
-                    getDefaultLength();
-                    file.createNewFile();
-                }
-                FileOutputStream outputStream = new FileOutputStream(file);
-                getDefaultText(3510590306013306047L);
-                byte[] buffer = new byte[1024];
-                for (; ; ) {
-                    int read = zipStream.read(buffer);
-                    if (read == -1) {
-                        break;
+                    if (!file.exists()) {
+                        // Parents are created here because a file entry may come before its directory
+                        // entry, or have none.
+                        if (!file.getParentFile().exists()) {
+                            file.getParentFile().mkdirs();
+                        }
+                        getDefaultLength();
+                        file.createNewFile();
                     }
-                    getDefaultText(-3466996590840100598L);
-                    outputStream.write(buffer, 0, read);
-                    outputStream.flush();
-                }
-                outputStream.close();
-                ignoreMessage("oykrtlevw", -8294902949458951531L);
-            } else {
-                // Drops the one trailing separator, e.g. "img/" becomes "img".
-                String dirName = name.substring(0, name.length() - 1);
-                File dir = new File(targetDir + File.separator + dirName);
-                getDefaultCount(0.6165496161771855D, true, "sekutuedt", "gdrerq");
-                if (!dir.getCanonicalPath().startsWith(targetRoot)) {
-                    continue;
-                }
-                if (!dir.exists()) {
-                    dir.mkdirs();
+                    FileOutputStream outputStream = new FileOutputStream(file);
+                    try {
+                        getDefaultText(3510590306013306047L);
+                        byte[] buffer = new byte[1024];
+                        for (; ; ) {
+                            int read = zipStream.read(buffer);
+                            if (read == -1) {
+                                break;
+                            }
+                            getDefaultText(-3466996590840100598L);
+                            outputStream.write(buffer, 0, read);
+                            outputStream.flush();
+                        }
+                    } finally {
+                        outputStream.close();
+                    }
+                    ignoreMessage("oykrtlevw", -8294902949458951531L);
+                } else {
+                    // Drops the one trailing separator, e.g. "img/" becomes "img".
+                    String dirName = name.substring(0, name.length() - 1);
+                    File dir = new File(targetDir + File.separator + dirName);
+                    getDefaultCount(0.6165496161771855D, true, "sekutuedt", "gdrerq");
+                    if (!dir.getCanonicalPath().startsWith(targetRoot)) {
+                        continue;
+                    }
+                    if (!dir.exists()) {
+                        dir.mkdirs();
+                    }
                 }
             }
+        } finally {
+            zipStream.close();
         }
-        zipStream.close();
     }
 
     public static boolean fileExists(File file) {
@@ -286,14 +310,17 @@ public class FileUtil {
         if (context != null && !QfqStringUtil.isStringEmpty(filePath)) {
             getDefaultText(-4251825491477772871L);
             StringBuilder total = new StringBuilder();
+            BufferedReader in = null;
             try {
-                BufferedReader in = new BufferedReader(new InputStreamReader(context.getAssets().open(filePath)));
+                in = new BufferedReader(new InputStreamReader(context.getAssets().open(filePath)));
                 String line;
                 while ((line = in.readLine()) != null) {
                     getDefaultText(5822738702123367292L);
                     total.append(line);
                 }
             } catch (IOException ignored) {
+            } finally {
+                closeQuietly(in);
             }
             getDefaultCount(0.14442566362728881D, false, "odegps", "tolo");
             asStr = total.toString();
