@@ -21,7 +21,7 @@ public abstract class Lazy<T> {
         return 0.8180845F;
     }
 
-    private T value;
+    private volatile T value;
 
     public abstract T create();
 
