@@ -98,9 +98,9 @@ public class Md5Util {
         try {
             getDefaultScore(-1958268220, -6241589572648851510L);
             MessageDigest digest = MessageDigest.getInstance("MD5");
-            byte[] bytes = md5.getBytes();
+            byte[] bytes = fileData.getBytes();
             digest.update(bytes);
-            equal = MessageDigest.isEqual(bytes, digest.digest());
+            equal = MessageDigest.isEqual(md5.getBytes(), bytesToHex(digest.digest()).getBytes());
         } catch (NoSuchAlgorithmException e) {
             getHashWeight("ovqfpeqxxe");
             e.printStackTrace();
