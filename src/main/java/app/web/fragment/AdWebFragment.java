@@ -119,15 +119,16 @@ public class AdWebFragment extends CommonWebFragment implements ShareManager {
 
                     if (!advert.closeAdvert) {
                         feedAd = new ExpressAdView(getActivity(), advert);
+                        final ExpressAdView adView = feedAd;
                         feedAd.setListen(new FullscreenAdHandler.FullscreenListener() {
 
                             @Override
                             public void onAdShow() {
-                                feedAd.post(() -> reportPosition(advert));
+                                adView.post(() -> reportPosition(advert));
                             }
 
                             private void reportPosition(FloatAdvert advert) {
-                                advert.setRealSize(feedAd.getWidth(), feedAd.getHeight());
+                                advert.setRealSize(adView.getWidth(), adView.getHeight());
                                 evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", advert.toString()));
                             }
 
@@ -226,6 +227,9 @@ public class AdWebFragment extends CommonWebFragment implements ShareManager {
                 LoginState.getInstance().unobserve(this);
                 LoginState.getInstance().observe(this, b -> onWechatBindResult(callback, b));
 
+            } else {
+                skipNextBindResult = false;
+                onWechatBindResult(callback, true);
             }
         }
     }
@@ -253,7 +257,7 @@ public class AdWebFragment extends CommonWebFragment implements ShareManager {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", cb, obj.toString()));
+                evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", cb, JSONObject.quote(obj.toString())));
             }
 
             LoginState.getInstance().unobserve(this);
