@@ -163,6 +163,7 @@ public class AppEvents {
             @Override
             public void onUserError(String errorMsg) {
                 Log.e(getTag(), "loginFailed:[errorMsg=" + errorMsg + "]");
+                loginState = 3;
                 notifyLoginResult(false, "用户登陆失败：" + errorMsg);
             }
         });
