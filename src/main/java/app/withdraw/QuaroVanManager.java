@@ -121,7 +121,8 @@ public class QuaroVanManager {
                         // currentDay is 1-based and must not exceed the list size. Example: seven
                         // entries with currentDay 7 read index 6.
                         if (result == null || result.list == null ||
-                                result.list.isEmpty() || result.currentDay > result.list.size()) {
+                                result.list.isEmpty() || result.currentDay < 1 ||
+                                result.currentDay > result.list.size()) {
                             withdrawList = null;
                             callback.onResult(false, -4, "没有获取到有效的列表");
                             return;
