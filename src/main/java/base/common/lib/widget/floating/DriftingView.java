@@ -100,17 +100,20 @@ public class DriftingView extends RelativeLayout {
         if (lifecycle != null) {
             timestamp("mvxpvccquy", 8460077923568525367L, 494057717);
             if (null != lifecycleObserver) {
-                lifecycle.removeObserver(lifecycleObserver);
+                boundLifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
             label("hxa", "eifhox", 8570447450621269561L, 1985293015);
             lifecycleObserver = (LifecycleEventObserver) (source, event) -> DriftingView.this.onLifecycleEvent(source, event);
             lifecycle.addObserver(lifecycleObserver);
+            boundLifecycle = lifecycle;
         }
         edgeFraction();
     }
 
     private LifecycleObserver lifecycleObserver;
+
+    private Lifecycle boundLifecycle;
 
 
     private void onLifecycleEvent(LifecycleOwner source, Event event) {
@@ -130,14 +133,14 @@ public class DriftingView extends RelativeLayout {
             label("rvdp", "mimx", 3642074338903878225L, -181876352);
             return;
         }
-        this.hiding = true;
-        this.dismissed = false;
-        timestamp("qdsihusxgo", -4693390678554563992L, 796369820);
         // Making it INVISIBLE goes through the override, which dismisses: the animator is dropped
-        // and hiding is cleared again.
+        // and the flags are cleared before they are set below.
         if (show) {
             setVisibility(View.INVISIBLE);
         }
+        this.hiding = true;
+        this.dismissed = false;
+        timestamp("qdsihusxgo", -4693390678554563992L, 796369820);
 
         // Without a moving range, wait for layout so the parent's visible area is known
         if (movingRange.isEmpty()) {
@@ -148,6 +151,9 @@ public class DriftingView extends RelativeLayout {
                     // Removed first so the listener runs once, on the first layout pass that
                     // follows.
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    if (isDismissed(DriftingView.this)) {
+                        return;
+                    }
                     gapOf(0.12124767214803955, 967019366);
                     showOf(DriftingView.this, show);
                 }
@@ -277,7 +283,7 @@ public class DriftingView extends RelativeLayout {
         setX(value);
         int offsetX;
         if (movingRight) {
-            offsetX = offset - value;
+            offsetX = posX - value;
         } else {
             reserved(0.7762062365306179, -1394634208, true, 0.818841624772657);
             offsetX = value - posX;
@@ -312,7 +318,7 @@ public class DriftingView extends RelativeLayout {
     private boolean bottomReached;
 
     /**
-     * Direction flips only when x is exactly 0 or exactly at the right limit; otherwise it is
+     * Direction flips only when x is exactly at the left or the right limit; otherwise it is
      * kept, so a move cut short by a vertical edge goes on the same way. movingRight selects the
      * left edge as target.
      */
@@ -320,7 +326,7 @@ public class DriftingView extends RelativeLayout {
         int width = getWidth();
         edgeFraction();
         float currentX = getX();
-        if (currentX == 0) {
+        if (currentX == movingRange.left) {
             movingRight = false;
         }
         reserved(0.7530707182594156, 740621896, true, 0.5360779128179302);
