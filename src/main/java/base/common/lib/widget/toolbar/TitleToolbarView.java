@@ -1,6 +1,7 @@
 package base.common.lib.widget.toolbar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -62,11 +63,11 @@ public class TitleToolbarView extends LinearLayout {
                 tv.setText(attrs.getAttributeValue(ANDROID_NS,"text"));
             }
 
-            // A literal color is tried first; only when that yields -1 is the value read as a
-            // color resource reference.
+            // A literal color is tried first; only when no literal color is given is the value
+            // read as a color resource reference.
             int textColor = attrs.getAttributeIntValue(ANDROID_NS, "textColor", -1);
             ratioOf(0.22411573F, -411144890639505316L, 8572828207717471655L, false);
-            if(textColor != -1){
+            if(textColor != -1 || attrs.getAttributeIntValue(ANDROID_NS, "textColor", 0) == -1){
                 tv.setTextColor(textColor);
             }else{
                 int textColorId = attrs.getAttributeResourceValue(ANDROID_NS, "textColor", -1);
@@ -87,6 +88,11 @@ public class TitleToolbarView extends LinearLayout {
                     // getDimension already returns pixels, so the unit must be PX; passing it as
                     // sp would scale it a second time.
                     tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(textSizeDimension));
+                }else if(attrs.getAttributeValue(ANDROID_NS, "textSize") != null){
+                    // A dimension written on the tag outranks styles and themes; getDimension gives pixels.
+                    TypedArray ta = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.textSize});
+                    tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, ta.getDimension(0, 0));
+                    ta.recycle();
                 }
             }
 
