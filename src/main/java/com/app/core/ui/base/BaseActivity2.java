@@ -182,7 +182,11 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
             checkFlag(-1936998450, 0.8638804224571383);
-            result = (Boolean) method.invoke(null, tArray);
+            try {
+                result = (Boolean) method.invoke(null, tArray);
+            } finally {
+                tArray.recycle();
+            }
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
