@@ -68,6 +68,9 @@ public class PopWindowActivity extends AbstractRalteNiaActivity implements View.
 
     setContentView(AppResource.layout.qfq_activity_pop);
     initData();
+    if (cacheInfo == null) {
+      return;
+    }
     bindViews();
     bindAdClose();
     bindPopData();
