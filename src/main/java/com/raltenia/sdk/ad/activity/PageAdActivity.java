@@ -212,7 +212,7 @@ public class PageAdActivity extends BaseOrientationActivity implements View.OnCl
         if (adData != null) {
             // Only the "csj" channel gets a renderer. Any other channel leaves the loader null and
             // closes the page.
-            if (adData.getChannel().equals("csj")) {
+            if ("csj".equals(adData.getChannel())) {
                 loader = new FeedAdRenderer(request, adData, this);
             }
         }
