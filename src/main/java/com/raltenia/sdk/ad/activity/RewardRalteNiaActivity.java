@@ -165,7 +165,6 @@ public class RewardRalteNiaActivity extends AppCompatActivity {
     private void setTransparent(boolean transparent) {
         if (transparent) {
             rootLayout.setBackgroundColor(Color.parseColor("#00000000"));
-            setTheme(AppResource.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(getDrawable(AppResource.mipmap.qfq_reward_countdown_black_close));
         }
     }
@@ -198,12 +197,23 @@ public class RewardRalteNiaActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Fade-in on open.
         overridePendingTransition(AppResource.anim.qfq_alpha_in, AppResource.anim.qfq_alpha_out);
+        if (getIntent().getBooleanExtra("is_transparent", false)) {
+            setTheme(AppResource.style.QFQFullTranslucentTheme);
+        }
         super.onCreate(savedInstanceState);
         setContentView(AppResource.layout.qfq_activity_pop_ad);
         isPortrait();
         parseIntentAndLoad();
         bindViews();
         setupAdView();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     /**
