@@ -92,7 +92,7 @@ public class WebPageActivity extends BaseOrientationActivity implements HostActi
     private JsBridge nativeBridge;
     private JsBridge2 jsBridge;
     private PageConfig pageConfig;
-    private String referer;
+    private volatile String referer;
     private PackageCallback popupModel;
     private boolean pageShown = false;
     private boolean pageClosed = false;
@@ -127,6 +127,15 @@ public class WebPageActivity extends BaseOrientationActivity implements HostActi
             i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
             startActivityForResult(i, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
+            e.printStackTrace();
+            if (filePathCallback != null) {
+                filePathCallback.onReceiveValue(null);
+                filePathCallback = null;
+            }
+            if (uploadCallback != null) {
+                uploadCallback.onReceiveValue(null);
+                uploadCallback = null;
+            }
         }
     }
 
@@ -260,7 +269,9 @@ public class WebPageActivity extends BaseOrientationActivity implements HostActi
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
-                WebPageActivity.this.webView.showErrorPage(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                if (webResourceRequest.isForMainFrame()) {
+                    WebPageActivity.this.webView.showErrorPage(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                }
             }
 
             @TargetApi(Build.VERSION_CODES.LOLLIPOP)
@@ -533,6 +544,13 @@ public class WebPageActivity extends BaseOrientationActivity implements HostActi
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_pageconfig", getIntent().getStringExtra("ext_webView_pageconfig"));
+        outState.putString("ext_webView_from_url", fromUrl);
+    }
+
     public void applyPageConfig(PageConfig pageConfig) {
         if (pageConfig != null) {
             try {
@@ -720,6 +738,7 @@ public class WebPageActivity extends BaseOrientationActivity implements HostActi
                     }, videoModel.adConfig.time * 1000);
 
                 } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
         } else if (i == 2) {
