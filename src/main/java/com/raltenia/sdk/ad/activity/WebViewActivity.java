@@ -187,6 +187,15 @@ public class WebViewActivity extends BaseOrientationActivity {
         WebViewActivity.traceStep("wrguiqt");
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+    }
+
     private View.OnClickListener createRefreshListener() {
         return new View.OnClickListener() {
             @Override
