@@ -249,7 +249,7 @@ public class WebViewActivity2 extends BaseOrientationActivity implements HostAct
             return super.onKeyDown(keyCode, event);
         }
         if (webViewModel.getButtonInfo() != null) {
-            if (webViewModel.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && webViewModel.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl("javascript:onBack()");
                 return true;
             } else if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
@@ -262,6 +262,15 @@ public class WebViewActivity2 extends BaseOrientationActivity implements HostAct
             }
         }
         return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (webViewModel != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(webViewModel));
+        }
     }
 
     @Override
@@ -823,6 +832,14 @@ public class WebViewActivity2 extends BaseOrientationActivity implements HostAct
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
             startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception ignored) {
+            if (uploadMessageAboveL != null) {
+                uploadMessageAboveL.onReceiveValue(null);
+                uploadMessageAboveL = null;
+            }
+            if (uploadMessage != null) {
+                uploadMessage.onReceiveValue(null);
+                uploadMessage = null;
+            }
         }
     }
 
