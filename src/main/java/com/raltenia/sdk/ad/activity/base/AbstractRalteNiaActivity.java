@@ -50,6 +50,7 @@ public abstract class AbstractRalteNiaActivity extends BaseOrientationActivity {
         if (adView != null) {
             adView.destroy();
         }
+        CallbackRegistry.getInstance().unregister("notification_popwindow_finish" + popId);
     }
 
     public void handleAction(String actionResult) {
