@@ -45,13 +45,14 @@ public class BaseOrientationActivity extends AppCompatActivity {
      */
     private boolean isTranslucent() {
         boolean flag = false;
+        TypedArray typedArray = null;
 
         try {
             Class r_styleableClass = Class.forName("com.android.internal.R$styleable");
             Field windowField = r_styleableClass.getField("Window");
             int[] windowStyleable = (int[]) windowField.get(null);
 
-            TypedArray typedArray = obtainStyledAttributes(windowStyleable);
+            typedArray = obtainStyledAttributes(windowStyleable);
             Class activityInfoClass = ActivityInfo.class;
             Method isTranslucentOrFloating = activityInfoClass.getMethod("isTranslucentOrFloating",
                     TypedArray.class);
@@ -61,6 +62,10 @@ public class BaseOrientationActivity extends AppCompatActivity {
             isTranslucentOrFloating.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (typedArray != null) {
+                typedArray.recycle();
+            }
         }
 
         return flag;
