@@ -207,7 +207,7 @@ public class CheckinResultDialog extends BaseActivity2 {
             positiveButton.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
 
             if (!visibleClose && countdown > 0) {
-                handler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
+                handler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown * 1000L);
             }
 
             measureRatio(0.7566282F, "lelusegqjb");
