@@ -51,6 +51,8 @@ public class DeviceIdClient extends DeviceIdBase {
 			if (service != null) {
 				deviceId = service.getDeviceId();
 			}
+			context.unbindService(connection);
+			service = null;
 		}
 	}
 
