@@ -93,6 +93,10 @@ public abstract class DownloadTask implements Runnable {
                     .url(url).build();
             // Any IOException here, including an unreachable host, maps to STATUS_NETWORK_ERROR.
             Response response = this.client.newCall(request).execute();
+            if (!response.isSuccessful()) {
+                response.close();
+                throw new IOException("HTTP " + response.code());
+            }
             responseBody = new ProgressResponseBody(response.body(), this::onProgress);
         } catch (IOException e) {
             e.printStackTrace();
@@ -110,6 +114,7 @@ public abstract class DownloadTask implements Runnable {
         fakeFloat(true, true, false, false);
         // Rejects destinations that resolve outside the cache directory, such as "../x".
         if (!isWithin(cacheDir, destFile)) {
+            responseBody.close();
             finish(STATUS_INVALID_FILE);
             return;
         }
@@ -117,6 +122,7 @@ public abstract class DownloadTask implements Runnable {
         // Only the parent is created here. The file itself is created when the sink opens.
         if (!dirFile.exists() && !dirFile.mkdirs()) {
             fakeLong(1389465200, 1559979745);
+            responseBody.close();
             finish(STATUS_DIR_FAILED);
             return;
         }
