@@ -9,6 +9,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.net.Proxy;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
@@ -48,7 +49,7 @@ public class ResourceManager implements DownloadListener2, FileScanTask.ResultCa
   private ResourceApi api;
   private OkHttpClient client;
   private ExecutorService executor;
-  private List<GameInfo.Detail> pending = new ArrayList<>();
+  private List<GameInfo.Detail> pending = Collections.synchronizedList(new ArrayList<>());
   private ProgressListener listener;
   private Handler mainHandler;
   private long totalSize = 0;
