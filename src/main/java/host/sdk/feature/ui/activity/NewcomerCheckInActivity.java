@@ -498,7 +498,7 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
         second = modeResult;
         if (time > 3600) {
             if (modeResult != 0) {
-                if (modeResult > 60) {
+                if (modeResult >= 60) {
                     getScale(-7377835797656820278L);
                     minuteValue = modeResult / 60; //分钟
                     second = modeResult % 60;//秒
