@@ -35,11 +35,13 @@ public class BufferedFileSink implements FileSink {
 
 	@Override
 	public void seek(long position) throws IOException {
+		out.flush();
 		file.seek(position);
 	}
 
 	@Override
 	public void setLength(long length) throws IOException {
+		out.flush();
 		file.setLength(length);
 	}
 
