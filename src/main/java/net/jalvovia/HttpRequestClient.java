@@ -41,7 +41,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
  */
 public class HttpRequestClient implements RequestExecutor {
 
-    private static HttpRequestClient instance;
+    private static volatile HttpRequestClient instance;
 
     private OkHttpClient defaultClient;
     private OkHttpClient customClient;
@@ -138,11 +138,13 @@ public class HttpRequestClient implements RequestExecutor {
             // Only the most recent non-default config is cached, so alternating between two custom
             // configs rebuilds the client each time. newBuilder keeps defaultClient's
             // interceptors, including logging, and its connection pool.
-            if (!requestTimeouts.equals(lastTimeouts)) {
-                lastTimeouts = requestTimeouts;
-                customClient = buildClient(defaultClient.newBuilder(), lastTimeouts);
+            synchronized (this) {
+                if (!requestTimeouts.equals(lastTimeouts)) {
+                    customClient = buildClient(defaultClient.newBuilder(), requestTimeouts);
+                    lastTimeouts = requestTimeouts;
+                }
+                httpClient = customClient;
             }
-            httpClient = customClient;
         }
 
         // Asynchronous; the callback runs on an OkHttp thread, not the caller's.
@@ -166,7 +168,12 @@ public class HttpRequestClient implements RequestExecutor {
                         ResponseBody body = httpResponse.body();
                         if (null != body) {
                             // string() reads the whole body into memory and closes it.
-                            response.setBody(body.string());
+                            try {
+                                response.setBody(body.string());
+                            } catch (IOException e) {
+                                response.setSuccess(false);
+                                response.setMessage(e.getMessage());
+                            }
                         }
                         callback.onResult(response);
                     }
