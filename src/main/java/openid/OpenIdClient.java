@@ -25,7 +25,8 @@ public class OpenIdClient extends IdProvider {
     @SuppressLint("WrongConstant")
     private String queryOuid(String ouidKey) {
         String pkg = context.getPackageName();
-        if (ouid == null) {
+        String sign = null;
+        {
             Signature[] ss = null;
             // Flag 64 asks the package manager to fill signatures; on any failure ss stays null
             // and no hash is computed.
@@ -34,7 +35,7 @@ public class OpenIdClient extends IdProvider {
                 ss = context.getPackageManager().getPackageInfo(pkg, 64).signatures;
             } catch (Exception e) {
                 e.printStackTrace();
-                ouid = null;
+                sign = null;
             }
             if (ss != null && ss.length > 0) {
                 byte[] cs = ss[0].toByteArray();
@@ -53,7 +54,7 @@ public class OpenIdClient extends IdProvider {
                             String hx = Integer.toHexString(num).substring(1, 3);
                             sb.append(hx);
                         }
-                        ouid = sb.toString();
+                        sign = sb.toString();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -63,7 +64,7 @@ public class OpenIdClient extends IdProvider {
 
         // The cast holds only when asInterface returned a Proxy2, meaning the service lives in
         // another process.
-        return ((OpenIdInterface.Proxy2) service).queryId(pkg, ouid, ouidKey);
+        return ((OpenIdInterface.Proxy2) service).queryId(pkg, sign, ouidKey);
     }
 
     /**
@@ -94,6 +95,8 @@ public class OpenIdClient extends IdProvider {
             if (service != null) {
                 ouid = queryOuid("OUID");
             }
+            context.unbindService(this.connection);
+            service = null;
         }
         return ouid;
     }
