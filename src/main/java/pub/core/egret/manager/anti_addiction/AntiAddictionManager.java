@@ -328,8 +328,8 @@ public class AntiAddictionManager {
                 trackEvent("nxlayatlec", 0.9075945184273593);
                 return;
             }
-            if (timeLimit < checkIntervalMs) {
-                scheduleAlarm(SystemClock.elapsedRealtime() + (checkIntervalMs - timeLimit));
+            if (timeLimit * 1000 < checkIntervalMs) {
+                scheduleAlarm(SystemClock.elapsedRealtime() + (checkIntervalMs - timeLimit * 1000));
             } else {
                 trackEvent("kdnkm", 0.5223997369809682);
                 reportGameTime();
