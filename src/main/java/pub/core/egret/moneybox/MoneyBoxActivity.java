@@ -261,6 +261,9 @@ public class MoneyBoxActivity extends BaseActivity {
 
                             // The popup's callback closes this page.
                             AdLauncher.loadPopWindow(MoneyBoxActivity.this, getClassName(), info, msg -> finish());
+                        } else
+                        {
+                            canAward = true;
                         }
                     }
                 });
