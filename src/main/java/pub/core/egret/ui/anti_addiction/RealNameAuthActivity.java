@@ -148,7 +148,7 @@ public class RealNameAuthActivity extends BaseActivity {
 			Date date = dateFormat.parse(inDate.trim());
 			Calendar calendar = Calendar.getInstance();
 			calendar.setTime(date);
-			calendar.add(Calendar.YEAR, 19);
+			calendar.add(Calendar.YEAR, 18);
 			calendar.set(Calendar.HOUR_OF_DAY, 0);
 			calendar.set(Calendar.MINUTE, 0);
 			calendar.set(Calendar.SECOND, 0);
