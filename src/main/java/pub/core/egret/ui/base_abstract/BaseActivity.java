@@ -316,10 +316,14 @@ public abstract class BaseActivity extends AppCompatActivity {
 			int[] windowStyleable = (int[]) windowStyleableField.get(null);
 			TypedArray typedArray = obtainStyledAttributes(windowStyleable);
 
-			Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-			method.setAccessible(true);
-			isTranslucentOrFloating = (boolean) method.invoke(null, typedArray);
-			method.setAccessible(false);
+			try {
+				Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+				method.setAccessible(true);
+				isTranslucentOrFloating = (boolean) method.invoke(null, typedArray);
+				method.setAccessible(false);
+			} finally {
+				typedArray.recycle();
+			}
 			result = isTranslucentOrFloating;
 		} catch (Exception e) {
 			e.printStackTrace();
