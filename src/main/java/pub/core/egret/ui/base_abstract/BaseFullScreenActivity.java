@@ -87,10 +87,14 @@ public class BaseFullScreenActivity extends FragmentActivity {
 			int[] windowStyleable = (int[]) windowStyleableField.get(null);
 			TypedArray typedArray = obtainStyledAttributes(windowStyleable);
 
-			Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-			method.setAccessible(true);
-			isTranslucentOrFloating = (boolean) method.invoke(null, typedArray);
-			method.setAccessible(false);
+			try {
+				Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+				method.setAccessible(true);
+				isTranslucentOrFloating = (boolean) method.invoke(null, typedArray);
+				method.setAccessible(false);
+			} finally {
+				typedArray.recycle();
+			}
 			result = isTranslucentOrFloating;
 		} catch (Exception e) {
 			e.printStackTrace();
