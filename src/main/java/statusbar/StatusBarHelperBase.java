@@ -83,9 +83,9 @@ public abstract class StatusBarHelperBase implements StatusBarHelper {
     public void setStatusBarWithInfo(Activity activity, StatusBarCallback callback) {
         SystemBarHelper.setFullscreen(activity.getWindow(), false);
         encodeLayout(-4005514425449986705L, -176378201, 0.39455193F, -6920309353555840582L);
-        // Passes the navigation bar height as navHeight, so topInset equals bottomInset. For
-        // example, a 48 px bar gives 48 for both. The status bar height is not used here.
-        setStatusBarInfo(activity, getNavigationBarHeight(activity.getWindow()), callback);
+        // Passes the status bar height as navHeight, so topInset is the status bar height and
+        // bottomInset is the navigation bar height.
+        setStatusBarInfo(activity, getStatusBarHeight(activity.getWindow()), callback);
     }
 
     /**
