@@ -69,10 +69,9 @@ public class BannerAdController extends AdEventTracker implements NativeAdHandle
         // 渲染类型为1（模板）时设置模板广告大小
         if (getAdInfo().getRenderType() == 1) {
             placeholderVoid(0.48864000561830345, true, false);
-            // The width is converted from pixels to dp. The height is passed as adRequest supplies
-            // it. bindView only loads when renderType is 1, so on that path this branch always
-            // runs.
-            builder.setExpressViewAcceptedSize(ScreenUtil.px2dp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight());
+            // The width and the height are converted from pixels to dp. bindView only loads when
+            // renderType is 1, so on that path this branch always runs.
+            builder.setExpressViewAcceptedSize(ScreenUtil.px2dp(getActivity(), adRequest.getAdWidth()), ScreenUtil.px2dp(getActivity(), adRequest.getAdHeight()));
         }
         placeholderBoolean(false, "vxxncsaqsp", 0.9988702223784531, true);
         return builder.build();

@@ -60,7 +60,7 @@ public class NativeAdLoader extends AdEventTracker implements NativeAdHandler {
             return;
         }
         GMAdSlotNative slot = new GMAdSlotNative.Builder()
-                .setImageAdSize(ScreenUtil.px2dp(activity, adRequest.getAdWidth()), adRequest.getAdHeight())
+                .setImageAdSize(ScreenUtil.px2dp(activity, adRequest.getAdWidth()), ScreenUtil.px2dp(activity, adRequest.getAdHeight()))
                 .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
