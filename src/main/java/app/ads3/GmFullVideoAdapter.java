@@ -358,8 +358,7 @@ public class GmFullVideoAdapter extends AdEventTracker implements RewardAdHandle
         startTimeoutTimer();
 
         fuel(0.40114871308496924d, false);
-        // While config is pending, hasRewardVideo is not consulted; looping is only enabled when
-        // config is already loaded.
+        // Looping is enabled when hasRewardVideo is false, at once or once the pending config loads.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -367,6 +366,9 @@ public class GmFullVideoAdapter extends AdEventTracker implements RewardAdHandle
                     GMMediationAdSdk.unregisterConfigCallback(this);
 
                     hold(true, 0.4305135763269119d);
+                    if (!hasRewardVideo) {
+                        loader.enableLooping();
+                    }
                     loader.loadWithTypedListener(GmFullVideoAdapter.this, callback);
                 }
 

@@ -290,12 +290,14 @@ public class RewardVideoAdapter extends AdEventTracker
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
+                    if (!notReuse) {
+                        RewardVideoAdapter.this.adLoader.enableLooping();
+                    }
                     RewardVideoAdapter.this.adLoader.loadWithTypedListener(RewardVideoAdapter.this, listener);
                 }
             });
         } else {
-            // Looping is only enabled when config is already loaded and notReuse is false. The
-            // deferred path never enables it.
+            // Looping is enabled when notReuse is false, here or once the deferred config loads.
             if (!notReuse) {
                 this.adLoader.enableLooping();
             }
