@@ -177,6 +177,9 @@ public class RewardVideoAdController extends AdEventTracker implements RewardedA
             // null value simply mean off. If tips are off, tipDialog keeps any instance from an
             // earlier call.
             if(appConfig1 != null && "1".equals(appConfig1.getShowRewardVideoTips())) {
+                if (tipDialog != null) {
+                    tipDialog.detach();
+                }
                 tipDialog = new OverlayLifecycleCallbacks();
                 placeholderBoolean(false, 0.47035652F);
                 // Dialog lifecycle: attached here, shown on onAdShow, dismissed on onAdClose,

@@ -316,6 +316,9 @@ public class RewardVideoAdapter extends AdEventTracker
             // The overlay is only created when the template flag equals "1" exactly. It is
             // attached before showing so onRewardedAdShow can display it.
             if (config != null && "1".equals(config.getShowRewardVideoTips())) {
+                if (tipsDialog != null) {
+                    tipsDialog.detach();
+                }
                 tipsDialog = new OverlayLifecycleCallbacks();
                 tipsDialog.attach(getActivity());
             }

@@ -851,7 +851,8 @@ public class CheckinActivity extends AppCompatActivity {
             default:
                 int count = 0;
                 if (data.getCheckinCoinList() != null && data.getCheckinCoinList().size() > keepDays) {
-                    count = data.getCheckinCoinList().get(keepDays);
+                    Integer listed = data.getCheckinCoinList().get(keepDays);
+                    count = listed != null ? listed : 0;
                 }
                 maxDesc = count > 0 ? String.format("最高%d金币", count) : "最高1元";
                 break;
