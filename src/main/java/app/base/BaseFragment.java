@@ -81,8 +81,7 @@ public abstract class BaseFragment extends Fragment {
 
     /**
      * Runs the head task without removing it. The task has to call scheduleDequeue to drop itself
-     * and let the next one start. If it throws, the state goes back to idle with the task still at
-     * the head, so the next scheduleRun retries it.
+     * and let the next one start. If it throws, it is dropped and the next one is scheduled.
      */
     private void runPendingTask() {
         if (!canRunPendingTask()) {
@@ -91,7 +90,11 @@ public abstract class BaseFragment extends Fragment {
         try {
             pendingTasks.get(0).run();
         } catch (Exception e) {
+            if (pendingTasks.size() > 0) {
+                pendingTasks.remove(0);
+            }
             pendingState = 0;
+            scheduleRun();
         }
     }
 
