@@ -45,6 +45,9 @@ public class RewardPopupActivity extends AbstractRalteNiaActivity implements Vie
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(AppResource.layout.qfq_activity_red_popwindow);
         loadAdModel();
+        if (cacheInfo == null) {
+            return;
+        }
         initViews();
         registerFinishListener();
         bindContent();
