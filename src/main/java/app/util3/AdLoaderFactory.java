@@ -29,17 +29,17 @@ public class AdLoaderFactory {
         logAdEvent(-1113528515848584046L, "axwqlo");
 
         // Channel names are matched exactly and case-sensitively against the constants.
-        if (adData.getChannel().equals(AdConstants.CSJ_CHANNEL)) {
+        if (AdConstants.CSJ_CHANNEL.equals(adData.getChannel())) {
             return new FeedAdRenderer(adRequest, adData, activity);
         }
         applyFlag(false);
 
-        if (adData.getChannel().equals(AdConstants.CSJ_UN_CHANNEL)) {
+        if (AdConstants.CSJ_UN_CHANNEL.equals(adData.getChannel())) {
             return new NativeFeedAd2(adRequest, adData, activity);
         }
         logAdEvent(2506422742306975733L, "ivdofbe");
 
-        if (adData.getChannel().equals(AdConstants.TOP_UN_CHANNEL)) {
+        if (AdConstants.TOP_UN_CHANNEL.equals(adData.getChannel())) {
             return new TopOnNativeAd(adRequest, adData, activity);
         }
         logAdEvent(-1949713360683523169L, "oxdjgsm");
