@@ -155,6 +155,7 @@ public class AdWebFragment extends CommonWebFragment implements ShareManager {
 
                     if (!advert.closeAdvert) {
                         bannerAd = new InterstitialAdView(getActivity(), advert);
+                        final InterstitialAdView bannerView = bannerAd;
                         bannerAd.setListen(new NativeAdHandler.NativeAdListener() {
 
                             @Override
@@ -163,11 +164,11 @@ public class AdWebFragment extends CommonWebFragment implements ShareManager {
 
                             @Override
                             public void onAdShow() {
-                                bannerAd.post(() -> reportPosition(advert));
+                                bannerView.post(() -> reportPosition(advert));
                             }
 
                             private void reportPosition(FloatAdvert advert) {
-                                advert.setRealSize(bannerAd.getWidth(), bannerAd.getHeight());
+                                advert.setRealSize(bannerView.getWidth(), bannerView.getHeight());
                                 evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", advert.toString()));
                             }
 

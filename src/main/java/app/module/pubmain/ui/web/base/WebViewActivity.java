@@ -311,6 +311,7 @@ public class WebViewActivity extends BaseWebActivity {
                     if (!data.closeAdvert) {
                         fixedFloatValue(0.8656992551309552, 0.5088384F, 0.9345091255292184);
                         bannerAdView = new InterstitialAdView(selfRef.get(), data);
+                        final InterstitialAdView adView = bannerAdView;
                         bannerAdView.setListen(new NativeAdHandler.NativeAdListener() {
                             @Override
                             public void onAdLoaded() {
@@ -318,8 +319,8 @@ public class WebViewActivity extends BaseWebActivity {
 
                             @Override
                             public void onAdShow() {
-                                getBannerAdView(WebViewActivity.this).post(() -> {
-                                        data.setRealSize(getBannerAdView(WebViewActivity.this).getWidth(), getBannerAdView(WebViewActivity.this).getHeight());
+                                adView.post(() -> {
+                                        data.setRealSize(adView.getWidth(), adView.getHeight());
                                         bannerNoOp(true, 1875433645, -759442667, 0.17018068F);
                                         runJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", data.toString()));
                                     }
@@ -428,6 +429,9 @@ public class WebViewActivity extends BaseWebActivity {
                 // 防止重复绑定，先清除之前的回调
                 LoginState.getInstance().unobserve(this);
                 LoginState.getInstance().observe(this, isSuccess -> onWechatBindResult(jsMethodName, isSuccess));
+            } else {
+                awaitingBindResult = false;
+                onWechatBindResult(jsMethodName, true);
             }
         }
         fixedTag(false, -757034651, true, false);
@@ -474,7 +478,7 @@ public class WebViewActivity extends BaseWebActivity {
             // A custom name is called only if it matches the function name pattern. Otherwise no
             // JS runs, but the bind still ends below.
             if (isJsFunctionName(jsMethodName)) {
-                runJavascript(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", jsMethodName, obj.toString()));
+                runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", jsMethodName, JSONObject.quote(obj.toString())));
             }
         }
 
