@@ -700,7 +700,7 @@ public class QfqWebViewFragment extends Fragment implements HostActivityCallback
                 applyStatusBar();
                 // Apply toolbar layout
                 FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
-                lp.topMargin = AdFacade.isNavigationBarShown(this.activity) ? AdFacade.getWindowTopInset(this.activity) : AdFacade.getWindowBottomInset(this.activity);
+                lp.topMargin = AdFacade.getWindowTopInset(this.activity);
                 toolbarRl.setLayoutParams(lp);
                 if (config.getButtonInfo() != null) {
                     if (config.getButtonInfo().isHasRefresh()) {

@@ -595,7 +595,7 @@ public class WebPageActivity extends BaseOrientationActivity implements HostActi
                         if (pageConfig.getStatusbar().isPenetrable()) {
                             AppUtils.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            params.topMargin = AdFacade.isNavigationBarShown(this) ? AdFacade.getWindowTopInset(this) : AdFacade.getWindowBottomInset(this);
+                            params.topMargin = AdFacade.getWindowTopInset(this);
                             toolbarLayout.setLayoutParams(params);
                         } else {
                             if (!AppUtils.isBlank(pageConfig.getStatusbar().getStatusbarColor())) {

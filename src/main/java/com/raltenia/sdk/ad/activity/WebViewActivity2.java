@@ -468,7 +468,7 @@ public class WebViewActivity2 extends BaseOrientationActivity implements HostAct
                         if (AdFacade.isNavigationBarShown(this)) {
                             lp.topMargin = AdFacade.getWindowTopInset(this);
                         } else {
-                            lp.topMargin = AdFacade.getWindowBottomInset(this);
+                            lp.topMargin = AdFacade.getWindowTopInset(this);
 
                         }
                         toolbarRl.setLayoutParams(lp);

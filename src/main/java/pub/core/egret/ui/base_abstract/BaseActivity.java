@@ -238,11 +238,11 @@ public abstract class BaseActivity extends AppCompatActivity {
 
 		int statusHeight = 0;
 		// With a navigation bar shown, the padding is the top inset plus 10 px. Otherwise it is
-		// the bottom inset. 0 falls back to 20dp.
+		// the top inset. 0 falls back to 20dp.
 		if (AdFacade.isNavigationBarShown(this)) {
 			statusHeight = AdFacade.getWindowTopInset(this) + 10;
 		} else {
-			statusHeight = AdFacade.getWindowBottomInset(this);
+			statusHeight = AdFacade.getWindowTopInset(this);
 		}
 
 		if (statusHeight == 0) {
