@@ -104,7 +104,7 @@ public class QfqWebViewFragment extends Fragment implements HostActivityCallback
     private SwipeRefreshLayout swipeRefreshLayout;
     private PageConfig pageConfig;
     private String fromUrl;
-    private String referer;
+    private volatile String referer;
     private String pageKey;
     private LockedHandler mainHandler;
     private JsBridge jsInterface;
@@ -307,7 +307,9 @@ public class QfqWebViewFragment extends Fragment implements HostActivityCallback
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(view, request, error);
 
-                    getWebView(QfqWebViewFragment.this).showErrorPage(getHostActivity(QfqWebViewFragment.this), error.getErrorCode(), request.getUrl().toString());
+                    if (request.isForMainFrame()) {
+                        getWebView(QfqWebViewFragment.this).showErrorPage(getHostActivity(QfqWebViewFragment.this), error.getErrorCode(), request.getUrl().toString());
+                    }
                 }
 
                 @Override

@@ -57,7 +57,7 @@ public class WebViewActivity extends BaseOrientationActivity {
     private PageConfig pageConfig;
     private CustomWebView webView;
     private TextView titleView;
-    private String referer;
+    private volatile String referer;
     private String fromUrl;
 
     public static void closeActivity(WebViewActivity webViewActivity) {
@@ -339,7 +339,9 @@ public class WebViewActivity extends BaseOrientationActivity {
             public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
                 pageStamp(0.6487521F, 0.3986439F, 0.9819899F);
-                getWebView(WebViewActivity.this).onPageError(getContext(WebViewActivity.this), webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                if (webResourceRequest.isForMainFrame()) {
+                    getWebView(WebViewActivity.this).onPageError(getContext(WebViewActivity.this), webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                }
             }
 
             @Override

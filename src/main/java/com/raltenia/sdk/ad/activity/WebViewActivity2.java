@@ -92,7 +92,7 @@ public class WebViewActivity2 extends BaseOrientationActivity implements HostAct
 
     private CustomWebView webView;
     private String fromUrl;
-    private String referer;
+    private volatile String referer;
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> uploadMessageAboveL;
     private String notificationKey;
@@ -704,7 +704,9 @@ public class WebViewActivity2 extends BaseOrientationActivity implements HostAct
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                getWebViewOf(WebViewActivity2.this).onPageError(getContext(WebViewActivity2.this), error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    getWebViewOf(WebViewActivity2.this).onPageError(getContext(WebViewActivity2.this), error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @TargetApi(Build.VERSION_CODES.LOLLIPOP)
