@@ -166,6 +166,9 @@ public final class StandInServer {
     /** PullUpAppConfigConfig2 "antiAddiction" flag (off by default). */
     public synchronized void setAntiAddiction(boolean on) { antiAddiction = on; }
 
+    /** Forgets the registered real name, as for a new account. */
+    public synchronized void forgetRealName() { realName = false; adult = false; realNameName = ""; idCard = ""; }
+
     /** Moves the server's calendar by whole days (check-in streaks, "today" counters). */
     public synchronized void shiftDays(int days) { dayShift += days; }
 

@@ -12,6 +12,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.time.LocalDate;
@@ -49,7 +50,8 @@ public class AntiAddictionTest {
 
     /**
      * Each test is a new process on a phone; here the app's statics outlive the test: besides
-     * closing the screens, drop the config copy with the switch on and the minor's foreground watch.
+     * closing the screens, drop the config copy with the switch on and the minor's foreground watch,
+     * and the server forgets the real name, as for a new account.
      */
     @After
     public void reset() throws Exception {
@@ -61,7 +63,11 @@ public class AntiAddictionTest {
         PullUpAppConfig.getInstance().cachedData = null;
         Field watch = AntiAddictionManager.class.getDeclaredField("lifecycleObserver");
         watch.setAccessible(true);
-        ProcessLifecycleOwner.get().getLifecycle().removeObserver((LifecycleObserver) watch.get(AntiAddictionManager.getInstance()));
+        Object observer = watch.get(AntiAddictionManager.getInstance());
+        if (observer != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver((LifecycleObserver) observer);
+        }
+        server.forgetRealName();
     }
 
     /** Sets the phone's time zone so that the local hour now is the given one. */
@@ -103,5 +109,24 @@ public class AntiAddictionTest {
         assertEquals("未成年玩家在22:00-8:00时间段不能登录游戏，请下线休息吧。",
                 ((TextView) phone.front().findViewById(R.id.tv_desc)).getText().toString());
         assertTrue(auth.isDestroyed());
+    }
+
+    /** Eighteen is of age, as for the server: the real name is taken and the game goes on. */
+    @Test
+    public void eighteenYearOldIsAnAdult() {
+        server.setAntiAddiction(true);
+        PullUpAppConfig.getInstance().cachedData = null;
+        setLocalHour(12);
+        phone = Start.homeInFront();
+        Start.switchTabFromWebTab(phone, JsBridge.NativeKeys.EGRET_KEY);
+        Activity auth = phone.runUntil(RealNameAuthActivity.class, 3000);
+
+        ((EditText) auth.findViewById(R.id.edt_name)).setText("小明");
+        ((EditText) auth.findViewById(R.id.edt_id_card)).setText(idCard(LocalDate.now().minusYears(18).minusMonths(6)));
+        auth.findViewById(R.id.btn_positive).performClick();
+        assertTrue(phone.runUntil(auth::isDestroyed, 5000));
+
+        assertEquals("您已完成实名登记", ShadowToast.getTextOfLatestToast());
+        assertTrue(!(phone.front() instanceof AntiAddictionActivity));
     }
 }

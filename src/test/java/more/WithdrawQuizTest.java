@@ -112,4 +112,14 @@ public class WithdrawQuizTest {
         assertEquals("1", server.lastParams("application/per-with-draw-add").get("isactivate").getAsString());
         assertEquals("￥0.30", ((TextView) result.findViewById(R.id.tv_money)).getText().toString());
     }
+
+    /** An amount that float division puts just below its cents, 2900 giving 0.28999…, still reads 0.29. */
+    @Test
+    public void quizShowsTheAmountToTheCent() {
+        phone = Start.home();
+        Activity home = phone.front();
+        home.startActivity(new Intent(home, QuestionGuideActivity.class).putExtra("npWithdraw", 2900));
+        Activity quiz = phone.runUntil(QuestionGuideActivity.class, 2000);
+        assertEquals("0.29元", ((TextView) quiz.findViewById(R.id.tv_money)).getText().toString());
+    }
 }

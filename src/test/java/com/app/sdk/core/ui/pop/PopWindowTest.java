@@ -76,6 +76,16 @@ public class PopWindowTest {
         assertTrue(pop.isFinishing());
     }
 
+    /** A reward without a sign or a unit shows as it is. */
+    @Test
+    public void popupShowsABareReward() {
+        openPage().openExpPopDialog(pageUrl, "{\"title\":\"恭喜获得\",\"hasReward\":1,\"rewardCount\":\"100\","
+                + "\"rewardUnit\":\"\",\"adCode\":\"pop_feed\"}");
+        phone.run(1500);
+        assertTrue(phone.stackNames().toString(), phone.front() instanceof PopWindowActivity);
+        assertTrue(phone.texts().toString(), phone.texts().contains("100 "));
+    }
+
     /** openDialogWithType routes 1-4 to their pop variants; each reports its open button to the page. */
     @Test
     public void popupTypesOpenTheirVariantsAndReportBack() {
