@@ -46,8 +46,12 @@ public abstract class BaseOverlay {
         // The container's context must be an Activity, otherwise the cast throws
         // ClassCastException.
         this.activityRef = new WeakReference<>((Activity) containerRef.get().getContext());
-        // The view is inflated once and reused by later attach calls, even for another container.
-        if (loadingView == null) {
+        // The view is inflated once per activity and reused by later attach calls in it; a view
+        // from an earlier activity is taken off its container first.
+        if (loadingView == null || loadingView.getContext() != containerRef.get().getContext()) {
+            if (loadingView != null && loadingView.getParent() != null) {
+                ((ViewGroup) loadingView.getParent()).removeView(loadingView);
+            }
             // With a null root the layout's own params are dropped, so callers give MATCH_PARENT
             // when adding it.
             this.loadingView = LayoutInflater.from(containerRef.get().getContext()).inflate(AppResource.layout.qfq_view_loading, null);

@@ -9,7 +9,8 @@ import android.widget.TextView;
 import com.sdk.app.AppResource;
 
 /**
- * Process-wide single tip overlay. One loadingView is shared by every activity it is shown in.
+ * Process-wide single tip overlay. Its loadingView is inflated again for each activity it is
+ * shown in.
  */
 public class TipOverlay extends BaseOverlay {
     private volatile static TipOverlay instance = null;
