@@ -24,6 +24,9 @@ public class ProgressOverlay extends OverlayBase {
         // The success or fail display is applied 250 ms after this call, and release cancels it
         // within that window. The overlay itself is added at once, further below.
         long delay = 250L;
+        if (pendingTask != null) {
+            taskRunner.removeCallbacks(pendingTask);
+        }
         pendingTask = new Runnable() {
             @Override
             public void run() {
