@@ -7,6 +7,8 @@ import android.webkit.JavascriptInterface;
 
 import java.util.Locale;
 
+import org.json.JSONObject;
+
 import pub.core.egret.ui.web.MyWebViewActivity;
 
 import app.bridge.EgretBridge;
@@ -50,7 +52,7 @@ public class WebViewJsBridge extends JsBridge {
         if (webView != null) {
             // Calls the global JS function fetchAbTest with group and response both wrapped as
             // quoted string arguments.
-            String format = String.format(Locale.ENGLISH, "javascript:fetchAbTest(\"%s\",\"%s\")", group, response);
+            String format = String.format(Locale.ENGLISH, "javascript:fetchAbTest(\"%s\",%s)", group, JSONObject.quote(response));
             webView.runJavaScript(format);
         }
         logStep(-1191596627349279244L, -178257706);
@@ -64,7 +66,7 @@ public class WebViewJsBridge extends JsBridge {
     public void bindAuthPlatformResult(boolean success, String type) {
         if (webView != null) {
             // The flag is sent as "1" or "0", matching the game bridge's format.
-            String format = String.format(Locale.ENGLISH, "javascript:afterBindAuthPlatform(\"%s\",\"%s\")", success ? "1" : "0", type);
+            String format = String.format(Locale.ENGLISH, "javascript:afterBindAuthPlatform(\"%s\",%s)", success ? "1" : "0", JSONObject.quote(type));
             webView.runJavaScript(format);
         }
         getUpdateInterval();
