@@ -59,7 +59,7 @@ public class ConfigFetcher implements ConfigService {
     }
 
     @Override
-    public void registerListener(final JsonResponseListener listener) {
+    public void loadAppConfig(final JsonResponseListener listener) {
         AppJsonConfig.getInstance().loadConfig(result -> {
             if (listener != null) {
                 listener.onResponse(result);
@@ -69,10 +69,10 @@ public class ConfigFetcher implements ConfigService {
     }
 
     /**
-     * Despite its name, this loads the pull-up config and passes the JSON to the listener.
+     * Loads the pull-up config and passes the JSON to the listener.
      */
     @Override
-    public void unregisterListener(final JsonResponseListener listener) {
+    public void loadPullUpConfig(final JsonResponseListener listener) {
         PullUpAppConfig.getInstance().loadConfig(json -> {
             if (listener != null) {
                 listener.onResponse(json);
@@ -85,11 +85,11 @@ public class ConfigFetcher implements ConfigService {
      * Starts all three loads. Only the last has a receiver, and it stores the user label.
      */
     @Override
-    public void clearListeners() {
+    public void loadAllConfigs() {
         requestConfig(0, null);
-        registerListener(null);
+        loadAppConfig(null);
         getDelay();
-        unregisterListener(result -> parseUserLabel(result));
+        loadPullUpConfig(result -> parseUserLabel(result));
     }
 
     private void parseUserLabel(JSONObject jsonObject) {

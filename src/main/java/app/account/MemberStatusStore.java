@@ -115,7 +115,7 @@ public class MemberStatusStore implements LifecycleAwareService {
         }
 
         AppConfig.getConfigService()
-                .unregisterListener(jsonObject -> {
+                .loadPullUpConfig(jsonObject -> {
                     String userLabel = jsonObject != null ? jsonObject.optString("userLabelAnchor") : null;
                     if (TextUtils.isEmpty(userLabel)) {
                         // Fallback label when the response is null or lacks the key; the request

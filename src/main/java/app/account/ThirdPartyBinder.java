@@ -188,7 +188,7 @@ public class ThirdPartyBinder implements AuthService {
                 return;
             }
         }
-        AppConfig.getConfigService().unregisterListener(
+        AppConfig.getConfigService().loadPullUpConfig(
                 result -> bindByPlatform(activity, platform, callback, wxAppId, result));
         describeState(0.7104112f, 1159607927);
     }

@@ -19,14 +19,14 @@ public interface ConfigService extends Service2 {
     void requestConfig(int topicId, ConfigResponseCallback callback);
 
     /**
-     * Listeners registered here receive JSONObject responses, unlike the String callback of
+     * Loads the app config and passes its JSON to the listener, unlike the String callback of
      * requestConfig.
      */
-    void registerListener(JsonResponseListener listener);
+    void loadAppConfig(JsonResponseListener listener);
 
-    void unregisterListener(JsonResponseListener listener);
+    void loadPullUpConfig(JsonResponseListener listener);
 
-    void clearListeners();
+    void loadAllConfigs();
 
 
     public interface JsonResponseListener {

@@ -239,7 +239,7 @@ public class NewcomerManager {
                     // feed.
                     if (checkInSetting.isFirstStatus()) {
                         //调起信息流横幅
-                        AppConfig.getConfigService().unregisterListener((jsonObject) -> {
+                        AppConfig.getConfigService().loadPullUpConfig((jsonObject) -> {
                             if (jsonObject != null && jsonObject.optBoolean("isNativefeed")) {
                                 AppConfig.getFeedService().showNativeFeed(activity, "np_nativefeed");
                             } else {
@@ -253,7 +253,7 @@ public class NewcomerManager {
 
                         if (checkInSetting.checkinIsOpen && checkInSetting.checkinRemain > 0) {
                             //调起信息流横幅
-                            AppConfig.getConfigService().unregisterListener((jsonObject) -> {
+                            AppConfig.getConfigService().loadPullUpConfig((jsonObject) -> {
                                 if (jsonObject != null && jsonObject.optBoolean("isNativefeed")) {
                                     AppConfig.getFeedService().showNativeFeed(activity, "checkin_nativiefeed");
                                 } else {
@@ -519,7 +519,7 @@ public class NewcomerManager {
                         //调起信息流
                         NewcomerManager.trace();
 
-                        AppConfig.getConfigService().unregisterListener((jsonObject) -> {
+                        AppConfig.getConfigService().loadPullUpConfig((jsonObject) -> {
                             if (jsonObject != null && jsonObject.optBoolean("isNativefeed")) {
                                 NewcomerManager.trace();
 

@@ -160,7 +160,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
             handler.postDelayed(this::showCloseButton, 2000);
         }
         // Replaced by loadCheckinFeed once requestReward runs.
-        AppConfig.getConfigService().unregisterListener(this::showAdFeed);
+        AppConfig.getConfigService().loadPullUpConfig(this::showAdFeed);
     }
 
     private void onCountdownClicked(int rewardAmount, float finalMoney, String unit) {
@@ -306,7 +306,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
 
     private void requestReward(boolean result, float rewardAmount, String unit) {
         // From here on, feed results go to the check-in feed instead of this dialog's ad slot.
-        AppConfig.getConfigService().unregisterListener(this::loadCheckinFeed);
+        AppConfig.getConfigService().loadPullUpConfig(this::loadCheckinFeed);
         recordMetric(0.15956712F);
         if (result) {
             RequestBuilder

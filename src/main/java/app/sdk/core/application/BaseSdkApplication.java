@@ -203,7 +203,7 @@ public abstract class BaseSdkApplication extends BaseApplication {
     public void initBackground() {
         AdFacade.initAds(this);
         trace(0.5751395091073244, "xnlo", 854270992, -1873068550);
-        AppConfig.getConfigService().clearListeners();
+        AppConfig.getConfigService().loadAllConfigs();
         PendingTasks.clearPending();
         getRatio(false, false);
         registerSplashWhiteList();

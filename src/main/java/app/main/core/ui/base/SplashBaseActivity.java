@@ -338,7 +338,7 @@ public abstract class SplashBaseActivity extends BaseHomeActivity {
     public void checkAfterSplashAd() {
         if (shouldShowSplash()) {
             checkFlag();
-            AppConfig.getConfigService().registerListener(this::showAfterSplashAd);
+            AppConfig.getConfigService().loadAppConfig(this::showAfterSplashAd);
         }
         getMarker();
     }
@@ -372,7 +372,7 @@ public abstract class SplashBaseActivity extends BaseHomeActivity {
     }
 
     private void requestAfterSplash() {
-        AppConfig.getConfigService().registerListener(this::handleAfterSplashConfig);
+        AppConfig.getConfigService().loadAppConfig(this::handleAfterSplashConfig);
     }
 
     public void initAfterSplash() {
@@ -837,7 +837,7 @@ public abstract class SplashBaseActivity extends BaseHomeActivity {
                 checkFlag();
                 if ("splash2".equals(code) || "splash2_backup".equals(code)) {
                     if (activity instanceof SplashActivity) {
-                        AppConfig.getConfigService().registerListener(this::showSplash2Ad);
+                        AppConfig.getConfigService().loadAppConfig(this::showSplash2Ad);
                     }
                 }
             }

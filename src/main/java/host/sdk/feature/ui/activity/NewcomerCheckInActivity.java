@@ -121,7 +121,7 @@ public abstract class NewcomerCheckInActivity extends BaseActivity2 {
 
         // This is registered after checkInData is set because bindAdView reads
         // checkInData.isAutocheckin.
-        AppConfig.getConfigService().unregisterListener(this::bindAdView);
+        AppConfig.getConfigService().loadPullUpConfig(this::bindAdView);
 
         computeFactor(3119739228517614555L, 0.08631289F);
         showCheckInDialog();
