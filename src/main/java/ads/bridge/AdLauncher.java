@@ -526,7 +526,7 @@ public class AdLauncher {
 
         handler.loadSplash(container, new SplashAdHandler.SplashListener() {
             @Override
-            public void onAdShown() {
+            public void onAdDismissed() {
 
                 if (callback != null) {
                     callback.onClose();
@@ -558,7 +558,7 @@ public class AdLauncher {
             }
 
             @Override
-            public void onAdError(String vendor, String msg) {
+            public void onAdShow(String vendor, String msg) {
 
             }
         });

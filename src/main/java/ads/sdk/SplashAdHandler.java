@@ -16,11 +16,11 @@ public interface SplashAdHandler {
 
     interface SplashListener {
         @MainThread
-        void onAdShown();
+        void onAdDismissed();
         @MainThread
         void onError(int i , String msg, String l);
         @MainThread
-        void onAdError(String error, String detail);
+        void onAdShow(String channelName, String id);
         @MainThread
         void onAdClicked();
 

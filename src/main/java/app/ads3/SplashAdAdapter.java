@@ -207,7 +207,7 @@ public class SplashAdAdapter extends AdEventTracker implements SplashAdHandler {
                 // hasShown lets this callback reach the listener at most once per adapter
                 // instance, even if the SDK reports a show again.
                 if (listener != null && !getHasShown(SplashAdAdapter.this)) {
-                    listener.onAdError(ritId, price);
+                    listener.onAdShow(ritId, price);
                     setHasShown(SplashAdAdapter.this, true);
                 }
 
@@ -262,7 +262,7 @@ public class SplashAdAdapter extends AdEventTracker implements SplashAdHandler {
             public void onAdSkip() {
                 reportSimpleEvent("QFQSplashAd", "onAdSkip", "");
                 if (listener != null) {
-                    listener.onAdShown();
+                    listener.onAdDismissed();
                 }
                 fixedFlag();
             }

@@ -28,7 +28,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
         calcRatio("barhjxdnmn", 0.98576885F, 0.08838695F, 0.9128434F);
         // Only the first show is forwarded to the listener
         if (!SplashAd.isShown(loadListener.splashAd)) {
-            loadListener.listener.onAdError(null, null);
+            loadListener.listener.onAdShow(null, null);
             SplashAd.setShown(loadListener.splashAd, true);
         }
         // The ad status is set to 1 for the channel on every show, not only the first.
@@ -41,7 +41,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
     public void onAdSkip() {
         loadListener.splashAd.reportSimpleEvent("QFQSplashAd", "onAdSkip", "");
         sleepStep(-7487646611077499650L, 0.28429422094172974);
-        loadListener.listener.onAdShown();
+        loadListener.listener.onAdDismissed();
     }
 
     @Override

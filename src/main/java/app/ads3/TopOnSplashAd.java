@@ -248,7 +248,7 @@ public class TopOnSplashAd extends AdEventTracker implements SplashAdHandler, Ad
                     } catch (Exception e) {
                         // 解析失败时价格按 0 处理
                     }
-                    listener.onAdError(null, String.valueOf(price));
+                    listener.onAdShow(null, String.valueOf(price));
                 }
             }
 

@@ -196,8 +196,7 @@ public class SplashManager {
             }
 
             @Override
-            public void onAdError(String channelName, String id) {
-                // Called when the ad shows, with its channel and id.
+            public void onAdShow(String channelName, String id) {
                 // Only background codes are recorded, so getBackgroundSplashCode can alternate
                 // them; showing "splash" leaves lastLoadCode unchanged.
                 if (adCode.equals(SPLASH2) || adCode.equals(SPLASH2_BACKUP)) {
@@ -208,7 +207,7 @@ public class SplashManager {
             }
 
             @Override
-            public void onAdShown() {
+            public void onAdDismissed() {
                 // 广告消失
                 finishSplash(0);
             }
