@@ -675,7 +675,7 @@ public class AdLauncher {
             }
         });
     }
-    public static void loadNativeFeedAdInternal(Activity activity, int cornerRadius, ViewGroup container, boolean autoRemove, int overrideWidthDp, int overrideHeightDp, String adCode, QfqAdLoader.QfqFeedCallback callback) {
+    public static void loadNativeFeedAdInternal(Activity activity, int cornerRadius, ViewGroup container, boolean autoRemove, int overrideWidth, int overrideHeight, String adCode, QfqAdLoader.QfqFeedCallback callback) {
         if (activity == null || activity.isFinishing()) {
 
             return;
@@ -683,8 +683,8 @@ public class AdLauncher {
         // The default width is the screen width minus 76dp, and the default height is half the
         // width. For example, 1080px at density 3 gives 1080 - 228 = 852 and a height of 426. A
         // positive override replaces the computed value as is.
-        int width = overrideWidthDp > 0 ? overrideWidthDp : ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76);
-        int height = overrideHeightDp > 0 ? overrideHeightDp : width / 2;
+        int width = overrideWidth > 0 ? overrideWidth : ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76);
+        int height = overrideHeight > 0 ? overrideHeight : width / 2;
 
         AdRequest mAD = new AdRequest.Builder()
                 .adCode(TextUtils.isEmpty(adCode) ? activity.getClass().getSimpleName() : adCode)
@@ -930,8 +930,8 @@ public class AdLauncher {
         }
 
     }
-    public static void loadNativeFeedAdWithIndex(Activity activity, int cornerRadius, ViewGroup container, int overrideHeightDp, String adCode, QfqAdLoader.QfqFeedCallback callback) {
-        loadNativeFeedAdSized(activity, cornerRadius, container, 0, overrideHeightDp, adCode, callback);
+    public static void loadNativeFeedAdWithIndex(Activity activity, int cornerRadius, ViewGroup container, int overrideHeight, String adCode, QfqAdLoader.QfqFeedCallback callback) {
+        loadNativeFeedAdSized(activity, cornerRadius, container, 0, overrideHeight, adCode, callback);
     }
     public static void loadCpuAdDefault(Activity activity, final ViewGroup container, String adCode, QfqAdLoader.QfqCpuAdCallback callback) {
         // The same as loadCpuAd, with a fixed fontSize argument of 1022.
@@ -1046,15 +1046,15 @@ public class AdLauncher {
         // The retry in onAdFailed above calls this method again with the updated slot.
         handler.showRewarded(downloadListener, slot.isAutoPlay());
     }
-    public static void loadNativeFeedAdSized(Activity activity, int cornerRadius, ViewGroup container, int overrideWidthDp, int overrideHeightDp, String adCode, QfqAdLoader.QfqFeedCallback callback) {
+    public static void loadNativeFeedAdSized(Activity activity, int cornerRadius, ViewGroup container, int overrideWidth, int overrideHeight, String adCode, QfqAdLoader.QfqFeedCallback callback) {
         // Sized loads always remove the ad from the container on click.
-        loadNativeFeedAdInternal(activity, cornerRadius, container, true, overrideWidthDp, overrideHeightDp, adCode, callback);
+        loadNativeFeedAdInternal(activity, cornerRadius, container, true, overrideWidth, overrideHeight, adCode, callback);
     }
     public static void loadNativeFeedAdWithAutoRemove(Activity activity, int cornerRadius, ViewGroup container, boolean autoRemove, String adCode, QfqAdLoader.QfqFeedCallback callback) {
         loadNativeFeedAdInternal(activity, cornerRadius, container, autoRemove, 0, 0, adCode, callback);
     }
-    public static void loadNativeFeedAdWithFlag(Activity activity, int cornerRadius, ViewGroup container, boolean autoRemove, int overrideHeightDp, String adCode, QfqAdLoader.QfqFeedCallback callback) {
-        loadNativeFeedAdInternal(activity, cornerRadius, container, autoRemove, 0, overrideHeightDp, adCode, callback);
+    public static void loadNativeFeedAdWithFlag(Activity activity, int cornerRadius, ViewGroup container, boolean autoRemove, int overrideHeight, String adCode, QfqAdLoader.QfqFeedCallback callback) {
+        loadNativeFeedAdInternal(activity, cornerRadius, container, autoRemove, 0, overrideHeight, adCode, callback);
     }
     public static void loadVideoByOrientation(Activity activity, boolean videoOrientation, String adCode, BaseAdListener listener) {
         if (videoOrientation) {
