@@ -3,8 +3,12 @@ package game;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
+import android.location.LocationManager;
 import android.view.View;
 
 import org.egret.egretnativeandroid.EgretNativeAndroid;
@@ -136,6 +140,15 @@ public class EgretGameTest {
         assertEquals(200, answer.getInt("statusCode"));
         assertTrue(new JSONObject(answer.getString("body")).getJSONObject("model").has("ts"));
 
+        // The game asks where the phone is; with no fix yet updates are asked for, until the page closes.
+        shadowOf(phone.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locations = (LocationManager) game.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setLocationEnabled(true);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        callFromGame("getLocationAddress");
+        phone.run(200);
+        assertEquals(1, shadowOf(locations).getLocationUpdateListeners().size());
+
         // Back key: asked of the game first; the page closes when the game says so.
         game.onBackPressed();
         phone.run(200);
@@ -145,6 +158,7 @@ public class EgretGameTest {
         callFromGame("onKeyBackPress", "1");
         phone.run(500);
         assertTrue(game.isDestroyed());
+        assertTrue(shadowOf(locations).getLocationUpdateListeners().isEmpty());
     }
 
     @Test

@@ -194,6 +194,17 @@ public class LocationHelper {
     }
 
     /**
+     * Stops the updates that getLocationInfo asked for, so the listener and the context it holds
+     * do not outlive the screen that asked. The next request builds a new listener.
+     */
+    public void stopLocationUpdates(Context context) {
+        if (locationListener != null) {
+            ((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).removeUpdates(locationListener);
+            locationListener = null;
+        }
+    }
+
+    /**
      * 等待的线程以此拿取到第一个缓存的地址
      * @param owner
      * @param observer

@@ -320,6 +320,7 @@ public class EgretGameActivity extends BaseFullScreenActivity implements Progres
         }
         // Ends the game and frees its runtime and dispatcher.
         EgretBridge.getInstance().release();
+        LocationHelper.getInstance().stopLocationUpdates(this);
         super.onDestroy();
     }
 }
