@@ -55,6 +55,8 @@ public class AdWebFragment extends CommonWebFragment implements ShareManager {
 
     private String batteryCallback;
     private QfqBatteryInfo lastBatteryInfo;
+    // One listener for every request of the page, so repeated requests don't add another.
+    private final QfqSystemManager.BatteryCallback batteryListener = this::pushBatteryInfo;
 
     public WeakReference<AdWebFragment> selfRef;
     public Handler mainHandler2;
@@ -88,6 +90,7 @@ public class AdWebFragment extends CommonWebFragment implements ShareManager {
     @Override
     public void onDestroy() {
         LoginState.getInstance().unobserve(this);
+        QfqSystemManager.getInstance().unregisterBatteryCallback(batteryListener);
         if (mainHandler2 != null) {
             mainHandler2.removeCallbacksAndMessages(null);
         }
@@ -277,7 +280,7 @@ public class AdWebFragment extends CommonWebFragment implements ShareManager {
                     @Override
                     public void onResult(String result) {
                         batteryCallback = result;
-                        QfqSystemManager.getInstance().registerBatteryCallback(AdWebFragment.this::pushBatteryInfo);
+                        QfqSystemManager.getInstance().registerBatteryCallback(batteryListener);
                     }
                 }), "QFQ_SYSTEM");
     }

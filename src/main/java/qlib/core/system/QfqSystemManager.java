@@ -89,6 +89,11 @@ public class QfqSystemManager {
         }
     }
 
+    /** Removes a battery listener, so its owner is not held once it is destroyed. */
+    public synchronized void unregisterBatteryCallback(BatteryCallback callback) {
+        batteryCallbacks.remove(callback);
+    }
+
     private void dispatch(QfqBatteryInfo info) {
         List<BatteryCallback> callbacks;
         synchronized (this) {

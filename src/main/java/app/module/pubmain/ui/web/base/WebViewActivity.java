@@ -55,6 +55,8 @@ public class WebViewActivity extends BaseWebActivity {
     private Object lock;
     /** JS 侧的回调函数名，获取到后存在内存里 */
     private String jsCallbackName;
+    // One listener for every request of the page, so repeated requests don't add another.
+    private final QfqSystemManager.BatteryCallback batteryListener = infoBlock -> forwardBatteryInfo(this, infoBlock);
     public boolean isResumed;
     /** 后台时收到的电池信息，onResume 时重发 */
     private QfqBatteryInfo pendingBatteryInfo;
@@ -124,7 +126,7 @@ public class WebViewActivity extends BaseWebActivity {
         super.injectJsInterfaces();
         fixedFloatValue(0.8858733963376648, 0.97688305F, 0.5942375345087615);
         // The bridge is exposed to the page as "QFQ_SYSTEM". Each onResult saves the page's
-        // callback name and registers a battery callback.
+        // callback name and registers the page's battery listener.
         getWebView().addJavascriptInterface(new DeviceJsBridge(this, new StringCallback() {
 
             @Override
@@ -133,7 +135,7 @@ public class WebViewActivity extends BaseWebActivity {
                 bridgeFloatValue(true);
 
                 // 设置回调
-                QfqSystemManager.getInstance().registerBatteryCallback(infoBlock -> forwardBatteryInfo(WebViewActivity.this, infoBlock));
+                QfqSystemManager.getInstance().registerBatteryCallback(batteryListener);
             }
 
             public static boolean bridgeFlag(float ratio, long stamp, boolean first, boolean second) {
@@ -350,9 +352,10 @@ public class WebViewActivity extends BaseWebActivity {
 
     @Override
     public void onDestroy() {
-        // The login observer and queued handler work are dropped before destroy, so neither can
-        // run JS later.
+        // The login observer, battery listener and queued handler work are dropped before destroy,
+        // so none can run JS later.
         LoginState.getInstance().unobserve(this);
+        QfqSystemManager.getInstance().unregisterBatteryCallback(batteryListener);
         fixedTag(false, -2063238269, false, false);
         if (mainHandler != null) {
             mainHandler.removeCallbacksAndMessages(null);
