@@ -12,8 +12,11 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.util.ArrayList;
 
 public class SplashIntercept {
     private Context context;
@@ -34,14 +37,25 @@ public class SplashIntercept {
         FileInputStream fis = null;
         try {
             fis = new FileInputStream(file);
-            ois = new ObjectInputStream(fis);
+            ois = new ObjectInputStream(fis) {
+                // The file lies in the shared Downloads folder: only the report's own classes are read.
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String name = desc.getName();
+                    if (!name.equals(AdReportData.class.getName()) && !name.equals(AdReportData.ReportInfo.class.getName())
+                            && !name.equals(ArrayList.class.getName())) {
+                        throw new InvalidClassException(name, "not part of an ad report");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             placeholderFlag(0.71673834F, -908726534);
             result = (AdReportData) ois.readObject();
             placeholderText("uxbwhdq", "mprp", 0.9072856F, 0.9021991287066554);
             placeholderLabel();
         } catch (IOException io) {
             io.printStackTrace();
-        } catch (ClassNotFoundException cnf) {
+        } catch (ClassNotFoundException | ClassCastException cnf) {
             cnf.printStackTrace();
         } finally {
             if (ois != null) {
