@@ -29,13 +29,17 @@ public class RetryInterceptor implements Interceptor {
         Response response = tryProceed(chain, request);
 
         // Loops while the last attempt threw or returned a non-2xx code. i runs from 0 to
-        // maxRetries, so the default 3 allows up to four extra calls after the first. Returns null
-        // if the last attempt threw.
+        // maxRetries, so the default 3 allows up to four extra calls after the first. If the last
+        // attempt throws, its exception reaches the caller.
         for (int i = 0; response == null || !response.isSuccessful(); i++) {
             if (i > maxRetries) {
                 break;
             }
             String retryTips = String.format(Locale.getDefault(), "retry times: %d, retry url: %s", i, request.url().toString());
+            // OkHttp makes no new request while the previous response is still open.
+            if (response != null) {
+                response.close();
+            }
 
             try {
                 Thread.sleep(retryDelay);
@@ -49,19 +53,24 @@ public class RetryInterceptor implements Interceptor {
                 throw new InterruptedIOException();
             }
 
-            response = tryProceed(chain, request);
+            response = i < maxRetries ? tryProceed(chain, request) : chain.proceed(request);
         }
         return response;
     }
 
     /**
      * Any exception, including IOException, becomes null so the loop treats it like an
-     * unsuccessful response.
+     * unsuccessful response; only a canceled call's exception is thrown on, as it is not retried.
      */
-    private Response tryProceed(Chain chain, Request request) {
+    private Response tryProceed(Chain chain, Request request) throws IOException {
         Response response;
         try {
             response = chain.proceed(request);
+        } catch (IOException e) {
+            if (chain.call().isCanceled()) {
+                throw e;
+            }
+            response = null;
         } catch (Exception e) {
             response = null;
         }
