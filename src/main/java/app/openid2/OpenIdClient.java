@@ -7,6 +7,7 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import deviceid.AppHost;
 
@@ -46,8 +47,8 @@ public class OpenIdClient extends deviceid.IdProvider {
     }
 
     /**
-     * Blocks until connected; must not run on the main thread, since onServiceConnected arrives
-     * there and take() would never return.
+     * Waits up to 5 seconds for the connection; must not run on the main thread, since
+     * onServiceConnected arrives there and the wait would always time out.
      */
     public void fetchOaid(){
         try{
@@ -57,8 +58,8 @@ public class OpenIdClient extends deviceid.IdProvider {
             // is needed.
             if(context.bindService(intent, connection, Context.BIND_AUTO_CREATE)){
                 try {
-                    // Waits for the binder delivered by onServiceConnected
-                    IBinder binder = binderQueue.take();
+                    // Waits for the binder delivered by onServiceConnected; with none in time the read fails
+                    IBinder binder = binderQueue.poll(5, TimeUnit.SECONDS);
                     OpenIdProxy proxy = new OpenIdProxy(binder);
                     id = proxy.getOaid();
                 } catch (Exception e) {
