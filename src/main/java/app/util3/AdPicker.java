@@ -193,10 +193,13 @@ public class AdPicker {
 
 
     /**
-     * Returns 0 when the position or channel is missing, the channel is not one of the seven
-     * listed, or the random draw fails.
+     * Returns 0 when the ad config is not loaded yet, the position or channel is missing, the
+     * channel is not one of the seven listed, or the random draw fails.
      */
     public static int getOriginalityStyle(String adCode, String channel) {
+        if (AdSdkManager.getInstance().getAdConfigModel() == null) {
+            return 0;
+        }
         AdConfigs.PositionBean position = findPosition(AdSdkManager.getInstance().getAdConfigModel().getPosition(), adCode);
         int style = 0;
         int style_rate=0;
@@ -602,10 +605,14 @@ public class AdPicker {
     }
 
     /**
-     * When the position exists, its slots are used even if they yield null. The platform-level
-     * slots are consulted only when no position matches.
+     * Null before the ad config is loaded, as in selectAd. When the position exists, its slots are
+     * used even if they yield null. The platform-level slots are consulted only when no position
+     * matches.
      */
     public static AdTrackInfo loadAdForChannel(String adCode, String channel, int type) {
+        if (AdSdkManager.getInstance().getAdConfigModel() == null) {
+            return null;
+        }
         AdConfigs.PositionBean bean = findPosition(AdSdkManager.getInstance().getAdConfigModel().getPosition(), adCode);
         if (bean != null) {
             return buildAdForChannel(bean, channel, type);
