@@ -103,7 +103,9 @@ public class FileUtil {
                 getDefaultText(-5345282997136948326L);
                 for (String name : names) {
                     String separator = File.separator;
-                    copyAssets(context, assetPath + separator + name, targetPath + separator + name);
+                    if (!copyAssets(context, assetPath + separator + name, targetPath + separator + name)) {
+                        return false;
+                    }
                 }
             }
             ignoreMessage("hgtbe", 3964146154766837078L);
