@@ -336,9 +336,9 @@ public class JsBridge2 {
     }
 
     @JavascriptInterface
-    public void trackStrict(String obligationRemarksArtistic, JSONObject obligationEffectChurch) {
+    public void trackStrict(String obligationRemarksArtistic, String obligationEffectChurch) {
             try {
-                SensorsTracker.track(obligationRemarksArtistic, obligationEffectChurch, true);
+                SensorsTracker.track(obligationRemarksArtistic, new JSONObject(obligationEffectChurch), true);
             } catch (Exception e) {
             }
     }
