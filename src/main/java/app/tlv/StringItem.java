@@ -11,6 +11,10 @@ public final class StringItem extends TlvItem {
     public void encode() throws Exception {
         this.type = TYPE_ONE;
         this.data = text.getBytes("UTF-8");
+        // The length field is one unsigned byte.
+        if (data.length > 0xFF) {
+            throw new IllegalArgumentException("text longer than 255 bytes");
+        }
         this.length = (byte) data.length;
     }
 }
