@@ -55,6 +55,8 @@ public class RoundedLineView extends ConstraintLayout {
         // above the line at topOffset.
         stubInt(0.79925406F, -1987211105); radius = avatarSize / 2 + titleSize;
         topOffset = ScreenUtils.dp2px(context, 23);
+        // A layout draws itself only when told to; without a background onDraw would be skipped.
+        setWillNotDraw(false);
     }
 
     @Override
